@@ -1,0 +1,40 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type containing one "extendedBusinsessRule" element.
+ *
+ * This is a complex type.
+ */
+public interface ExtendedBusinsessRuleDocument extends XmlObject
+{
+    public static final DocumentFactory<ExtendedBusinsessRuleDocument> Factory = new DocumentFactory<ExtendedBusinsessRuleDocument>( TypeSystemHolder.typeSystem, "extendedbusinsessrule0ad3doctype" );
+    
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "extendedBusinsessRule" element
+     */
+    String getExtendedBusinsessRule();
+
+    /**
+     * Gets (as xml) the "extendedBusinsessRule" element
+     */
+    XmlString xgetExtendedBusinsessRule();
+
+    /**
+     * Sets the "extendedBusinsessRule" element
+     */
+    void setExtendedBusinsessRule( String extendedBusinsessRule );
+
+    /**
+     * Sets (as xml) the "extendedBusinsessRule" element
+     */
+    void xsetExtendedBusinsessRule( XmlString extendedBusinsessRule );
+}

@@ -1,0 +1,40 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type containing one "jobNameXRef" element.
+ *
+ * This is a complex type.
+ */
+public interface JobNameXRefDocument extends XmlObject
+{
+    public static final DocumentFactory<JobNameXRefDocument> Factory = new DocumentFactory<JobNameXRefDocument>( TypeSystemHolder.typeSystem, "jobnamexref08aadoctype" );
+    
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "jobNameXRef" element
+     */
+    String getJobNameXRef();
+
+    /**
+     * Gets (as xml) the "jobNameXRef" element
+     */
+    XmlString xgetJobNameXRef();
+
+    /**
+     * Sets the "jobNameXRef" element
+     */
+    void setJobNameXRef( String jobNameXRef );
+
+    /**
+     * Sets (as xml) the "jobNameXRef" element
+     */
+    void xsetJobNameXRef( XmlString jobNameXRef );
+}

@@ -1,0 +1,40 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type containing one "lastModifiedDateTime" element.
+ *
+ * This is a complex type.
+ */
+public interface LastModifiedDateTimeDocument extends XmlObject
+{
+    public static final DocumentFactory<LastModifiedDateTimeDocument> Factory = new DocumentFactory<LastModifiedDateTimeDocument>( TypeSystemHolder.typeSystem, "lastmodifieddatetimea081doctype" );
+    
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "lastModifiedDateTime" element
+     */
+    String getLastModifiedDateTime();
+
+    /**
+     * Gets (as xml) the "lastModifiedDateTime" element
+     */
+    XmlString xgetLastModifiedDateTime();
+
+    /**
+     * Sets the "lastModifiedDateTime" element
+     */
+    void setLastModifiedDateTime( String lastModifiedDateTime );
+
+    /**
+     * Sets (as xml) the "lastModifiedDateTime" element
+     */
+    void xsetLastModifiedDateTime( XmlString lastModifiedDateTime );
+}

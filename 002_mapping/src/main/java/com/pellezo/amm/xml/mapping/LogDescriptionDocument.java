@@ -1,0 +1,40 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type containing one "logDescription" element.
+ *
+ * This is a complex type.
+ */
+public interface LogDescriptionDocument extends XmlObject
+{
+    public static final DocumentFactory<LogDescriptionDocument> Factory = new DocumentFactory<LogDescriptionDocument>( TypeSystemHolder.typeSystem, "logdescription3723doctype" );
+    
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "logDescription" element
+     */
+    String getLogDescription();
+
+    /**
+     * Gets (as xml) the "logDescription" element
+     */
+    XmlString xgetLogDescription();
+
+    /**
+     * Sets the "logDescription" element
+     */
+    void setLogDescription( String logDescription );
+
+    /**
+     * Sets (as xml) the "logDescription" element
+     */
+    void xsetLogDescription( XmlString logDescription );
+}

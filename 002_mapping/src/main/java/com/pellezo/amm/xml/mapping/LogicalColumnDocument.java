@@ -1,0 +1,36 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one logicalColumn element.
+ *
+ * This is a complex type.
+ */
+public interface LogicalColumnDocument extends XmlObject
+{
+    DocumentFactory<LogicalColumnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "logicalcolumn3d2edoctype");
+    SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "logicalColumn" element
+     */
+    String getLogicalColumn();
+    /**
+     * Gets (as xml) the "logicalColumn" element
+     */
+    XmlString xgetLogicalColumn();
+    /**
+     * Sets the "logicalColumn" element
+     */
+    void setLogicalColumn(String logicalColumn);
+    /**
+     * Sets (as xml) the "logicalColumn" element
+     */
+    void xsetLogicalColumn(XmlString logicalColumn);
+}

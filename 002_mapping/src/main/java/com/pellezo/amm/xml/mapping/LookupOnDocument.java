@@ -1,0 +1,38 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one lookupOn element.
+ *
+ * This is a complex type.
+ */
+public interface LookupOnDocument extends XmlObject
+{
+    DocumentFactory<LookupOnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "lookupon0de2doctype");
+    SchemaType type = Factory.getType();
+    /**
+     * Gets the "lookupOn" element
+     */
+    String getLookupOn();
+
+    /**
+     * Gets (as xml) the "lookupOn" element
+     */
+    XmlString xgetLookupOn();
+
+    /**
+     * Sets the "lookupOn" element
+     */
+    void setLookupOn(String lookupOn);
+
+    /**
+     * Sets (as xml) the "lookupOn" element
+     */
+    void xsetLookupOn(XmlString lookupOn);
+}

@@ -1,0 +1,38 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one lookupReferenceColumn element.
+ *
+ * This is a complex type.
+ */
+public interface LookupReferenceColumnDocument extends XmlObject
+{
+    DocumentFactory<LookupReferenceColumnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "lookupreferencecolumnd646doctype");
+    SchemaType type = Factory.getType();
+    /**
+     * Gets the "lookupReferenceColumn" element
+     */
+    String getLookupReferenceColumn();
+
+    /**
+     * Gets (as xml) the "lookupReferenceColumn" element
+     */
+    XmlString xgetLookupReferenceColumn();
+
+    /**
+     * Sets the "lookupReferenceColumn" element
+     */
+    void setLookupReferenceColumn(String lookupReferenceColumn);
+
+    /**
+     * Sets (as xml) the "lookupReferenceColumn" element
+     */
+    void xsetLookupReferenceColumn(XmlString lookupReferenceColumn);
+}

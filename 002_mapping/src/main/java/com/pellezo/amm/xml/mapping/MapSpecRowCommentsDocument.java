@@ -1,0 +1,38 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one mapSpecRowComments element.
+ *
+ * This is a complex type.
+ */
+public interface MapSpecRowCommentsDocument extends XmlObject
+{
+    DocumentFactory<MapSpecRowCommentsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "mapspecrowcomments3724doctype");
+    SchemaType type = Factory.getType();
+    /**
+     * Gets the "mapSpecRowComments" element
+     */
+    String getMapSpecRowComments();
+
+    /**
+     * Gets (as xml) the "mapSpecRowComments" element
+     */
+    XmlString xgetMapSpecRowComments();
+
+    /**
+     * Sets the "mapSpecRowComments" element
+     */
+    void setMapSpecRowComments(String mapSpecRowComments);
+
+    /**
+     * Sets (as xml) the "mapSpecRowComments" element
+     */
+    void xsetMapSpecRowComments(XmlString mapSpecRowComments);
+}

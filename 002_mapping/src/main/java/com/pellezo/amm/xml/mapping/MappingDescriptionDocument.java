@@ -1,0 +1,38 @@
+package com.pellezo.amm.xml.mapping;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one mappingDescription element.
+ *
+ * This is a complex type.
+ */
+public interface MappingDescriptionDocument extends XmlObject
+{
+    DocumentFactory<MappingDescriptionDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "mappingdescriptionefaddoctype");
+    SchemaType type = Factory.getType();
+    /**
+     * Gets the "mappingDescription" element
+     */
+    String getMappingDescription();
+
+    /**
+     * Gets (as xml) the "mappingDescription" element
+     */
+    XmlString xgetMappingDescription();
+
+    /**
+     * Sets the "mappingDescription" element
+     */
+    void setMappingDescription(String mappingDescription);
+
+    /**
+     * Sets (as xml) the "mappingDescription" element
+     */
+    void xsetMappingDescription(XmlString mappingDescription);
+}

@@ -1,0 +1,40 @@
+package com.pellezo.amm.xml.mapping;
+
+import java.math.BigDecimal;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
+
+/**
+ * A document containing one mappingEffort element.
+ *
+ * This is a complex type.
+ */
+public interface MappingEffortDocument extends XmlObject
+{
+    DocumentFactory<MappingEffortDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
+            "mappingeffortfcb3doctype");
+    SchemaType type = Factory.getType();
+    /**
+     * Gets the "mappingEffort" element
+     */
+    BigDecimal getMappingEffort();
+
+    /**
+     * Gets (as xml) the "mappingEffort" element
+     */
+    XmlDecimal xgetMappingEffort();
+
+    /**
+     * Sets the "mappingEffort" element
+     */
+    void setMappingEffort(BigDecimal mappingEffort);
+
+    /**
+     * Sets (as xml) the "mappingEffort" element
+     */
+    void xsetMappingEffort(XmlDecimal mappingEffort);
+}
