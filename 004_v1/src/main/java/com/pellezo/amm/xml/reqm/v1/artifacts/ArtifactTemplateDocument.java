@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
  */
 public interface ArtifactTemplateDocument extends XmlObject
 {
-    public static final DocumentFactory<ArtifactTemplateDocument> Factory = new DocumentFactory<ArtifactTemplateDocument>(TypeSystemHolder.typeSystem, "artifacttemplate0d4adoctype");
+    public static final DocumentFactory<ArtifactTemplateDocument> Factory = new DocumentFactory<ArtifactTemplateDocument>(TypeSystemHolder.typeSystem, "artifacttemplate02c2doctype");
     public static final SchemaType type = ArtifactTemplateDocument.Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface ArtifactTemplateDocument extends XmlObject
      */
     public interface ArtifactTemplate extends XmlObject
     {
-        public static final ElementFactory<ArtifactTemplate> Factory = new ElementFactory<ArtifactTemplate>(TypeSystemHolder.typeSystem, "artifacttemplatecf22elemtype");
+        public static final ElementFactory<ArtifactTemplate> Factory = new ElementFactory<ArtifactTemplate>(TypeSystemHolder.typeSystem, "artifacttemplate4feaelemtype");
         public static final SchemaType type = ArtifactTemplate.Factory.getType();
         
         /**

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
  */
 public interface ArtifactTemplatesDocument extends XmlObject
 {
-    public static final DocumentFactory<ArtifactTemplatesDocument> Factory = new DocumentFactory<ArtifactTemplatesDocument>(TypeSystemHolder.typeSystem, "artifacttemplatesadd3doctype");
+    public static final DocumentFactory<ArtifactTemplatesDocument> Factory = new DocumentFactory<ArtifactTemplatesDocument>(TypeSystemHolder.typeSystem, "artifacttemplates56d9doctype");
     public static final SchemaType type = ArtifactTemplatesDocument.Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface ArtifactTemplatesDocument extends XmlObject
      */
     public interface ArtifactTemplates extends XmlObject
     {
-        public static final ElementFactory<ArtifactTemplates> Factory = new ElementFactory<ArtifactTemplates>(TypeSystemHolder.typeSystem, "artifacttemplatesd6a6elemtype");
+        public static final ElementFactory<ArtifactTemplates> Factory = new ElementFactory<ArtifactTemplates>(TypeSystemHolder.typeSystem, "artifacttemplates16e6elemtype");
         public static final SchemaType type = ArtifactTemplates.Factory.getType();
         
         /**

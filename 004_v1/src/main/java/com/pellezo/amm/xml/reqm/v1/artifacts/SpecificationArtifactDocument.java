@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
  */
 public interface SpecificationArtifactDocument extends XmlObject
 {
-    public static final DocumentFactory<SpecificationArtifactDocument> Factory = new DocumentFactory<SpecificationArtifactDocument>(TypeSystemHolder.typeSystem, "specificationartifactc5c1doctype");
+    public static final DocumentFactory<SpecificationArtifactDocument> Factory = new DocumentFactory<SpecificationArtifactDocument>(TypeSystemHolder.typeSystem, "specificationartifactf5abdoctype");
     public static final SchemaType type = SpecificationArtifactDocument.Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface SpecificationArtifactDocument extends XmlObject
      */
     public interface SpecificationArtifact extends XmlObject
     {
-        public static final ElementFactory<SpecificationArtifact> Factory = new ElementFactory<SpecificationArtifact>(TypeSystemHolder.typeSystem, "specificationartifactf282elemtype");
+        public static final ElementFactory<SpecificationArtifact> Factory = new ElementFactory<SpecificationArtifact>(TypeSystemHolder.typeSystem, "specificationartifacte88aelemtype");
         public static final SchemaType type = SpecificationArtifact.Factory.getType();
         
         /**

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
  */
 public interface SpecificationArtifactsDocument extends XmlObject
 {
-    public static final DocumentFactory<SpecificationArtifactsDocument> Factory = new DocumentFactory<SpecificationArtifactsDocument>(TypeSystemHolder.typeSystem, "specificationartifacts043cdoctype");
+    public static final DocumentFactory<SpecificationArtifactsDocument> Factory = new DocumentFactory<SpecificationArtifactsDocument>(TypeSystemHolder.typeSystem, "specificationartifactsc110doctype");
     public static final SchemaType type = SpecificationArtifactsDocument.Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface SpecificationArtifactsDocument extends XmlObject
      */
     public interface SpecificationArtifacts extends XmlObject
     {
-        public static final ElementFactory<SpecificationArtifacts> Factory = new ElementFactory<SpecificationArtifacts>(TypeSystemHolder.typeSystem, "specificationartifacts6ca2elemtype");
+        public static final ElementFactory<SpecificationArtifacts> Factory = new ElementFactory<SpecificationArtifacts>(TypeSystemHolder.typeSystem, "specificationartifactsa26aelemtype");
         public static final SchemaType type = SpecificationArtifacts.Factory.getType();
         
         /**

@@ -17,7 +17,7 @@ public interface PropertiesDocument extends XmlObject
 {
     public static final DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>(
             TypeSystemHolder.typeSystem,
-            "propertiesdd7bdoctype");
+            "propertieseaf1doctype");
     
     public static final SchemaType type = Factory.getType();
     
@@ -45,7 +45,7 @@ public interface PropertiesDocument extends XmlObject
     {
         public static final ElementFactory<Properties> Factory = new ElementFactory<Properties>(
                 TypeSystemHolder.typeSystem,
-                "propertiesa92aelemtype");
+                "properties55a2elemtype");
         
         public static final SchemaType type = Factory.getType();
         

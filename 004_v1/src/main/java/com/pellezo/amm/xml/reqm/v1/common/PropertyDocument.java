@@ -15,7 +15,7 @@ public interface PropertyDocument extends XmlObject
 {
     public static final DocumentFactory<PropertyDocument> Factory = new DocumentFactory<PropertyDocument>(
             TypeSystemHolder.typeSystem,
-            "propertyf2d9doctype");
+            "property0253doctype");
     
     public static final SchemaType type = Factory.getType();
     
@@ -43,7 +43,7 @@ public interface PropertyDocument extends XmlObject
     {
         public static final ElementFactory<Property> Factory = new ElementFactory<Property>(
                 TypeSystemHolder.typeSystem,
-                "property0deaelemtype");
+                "property28e2elemtype");
         
         public static final SchemaType type = Factory.getType();
         

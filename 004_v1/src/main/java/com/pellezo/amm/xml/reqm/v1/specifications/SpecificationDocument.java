@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
 public interface SpecificationDocument extends XmlObject
 {
     public static final DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationDocument>(
-            TypeSystemHolder.typeSystem, "specification5ea2doctype");
+            TypeSystemHolder.typeSystem, "specification76d4doctype");
     SchemaType                                                                                                  type = Factory
                                                                                                                              .getType();
 
@@ -26,7 +26,7 @@ public interface SpecificationDocument extends XmlObject
     public interface Specification extends XmlObject
     {
         public static final ElementFactory<Specification> Factory = new ElementFactory<Specification>(
-                TypeSystemHolder.typeSystem, "specification0033elemtype");
+                TypeSystemHolder.typeSystem, "specificationa6e3elemtype");
         SchemaType                                        type    = Factory.getType();
 
         public String getId();

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
 public interface SpecificationTemplateDocument extends XmlObject
 {
     public static final DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationTemplateDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationTemplateDocument>(
-            TypeSystemHolder.typeSystem, "specificationtemplate8148doctype");
+            TypeSystemHolder.typeSystem, "specificationtemplatec5eedoctype");
     SchemaType                                                                                                        type = Factory
                                                                                                                                    .getType();
 
@@ -28,7 +28,7 @@ public interface SpecificationTemplateDocument extends XmlObject
     public interface SpecificationTemplate extends XmlObject
     {
         public static final ElementFactory<SpecificationTemplate> Factory = new ElementFactory<SpecificationTemplate>(
-                TypeSystemHolder.typeSystem, "specificationtemplatec37felemtype");
+                TypeSystemHolder.typeSystem, "specificationtemplate8717elemtype");
         SchemaType                                                type    = Factory.getType();
 
         public String getId();

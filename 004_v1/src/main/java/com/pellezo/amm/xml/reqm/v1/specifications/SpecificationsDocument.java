@@ -13,7 +13,7 @@ import org.apache.xmlbeans.metadata.system.s36591CB0122F18B2813E220198118467.Typ
 public interface SpecificationsDocument extends XmlObject
 {
     public static final DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationsDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.reqm.v1.specifications.SpecificationsDocument>(
-            TypeSystemHolder.typeSystem, "specifications63e3doctype");
+            TypeSystemHolder.typeSystem, "specifications6133doctype");
     SchemaType                                                                                                  type = Factory
                                                                                                                              .getType();
 
@@ -26,7 +26,7 @@ public interface SpecificationsDocument extends XmlObject
     public interface Specifications extends XmlObject
     {
         public static final ElementFactory<Specifications> Factory = new ElementFactory<Specifications>(
-                TypeSystemHolder.typeSystem, "specifications0f6felemtype");
+                TypeSystemHolder.typeSystem, "specifications4127elemtype");
         SchemaType                                         type    = Factory.getType();
 
         public List<SpecificationDocument.Specification> getSpecificationList();

@@ -92,7 +92,7 @@ public class SpecificationArtifactsDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(this::getSpecificationArtifactArray, this::setSpecificationArtifactArray,
+                return new JavaListXmlObject<>(this::getSpecificationArtifactArray, this::setSpecificationArtifactArray,
                         this::insertNewSpecificationArtifact, this::removeSpecificationArtifact,
                         this::sizeOfSpecificationArtifactArray);
             }

@@ -91,7 +91,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(this::getPropertyArray, this::setPropertyArray, this::insertNewProperty,
+                return new JavaListXmlObject<>(this::getPropertyArray, this::setPropertyArray, this::insertNewProperty,
                         this::removeProperty, this::sizeOfPropertyArray);
             }
         }
