@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument>(TypeSystemHolder.typeSystem, "categories5a84doctype");
+    public static final DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument>(TypeSystemHolder.typeSystem, "categories02ecdoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -36,7 +36,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Categories extends org.apache.xmlbeans.XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories> Factory = new ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories>(TypeSystemHolder.typeSystem, "categories115celemtype");
+        public static final ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories> Factory = new ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories>(TypeSystemHolder.typeSystem, "categories7b14elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface CategoryDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument>(TypeSystemHolder.typeSystem, "categoryd2a2doctype");
+    public static final DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument>(TypeSystemHolder.typeSystem, "categoryaf8edoctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -36,7 +36,7 @@ public interface CategoryDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Category extends org.apache.xmlbeans.XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument.Category> Factory = new ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument.Category>(TypeSystemHolder.typeSystem, "category145celemtype");
+        public static final ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument.Category> Factory = new ElementFactory<com.pellezo.amm.xml.repm.v1.categories.CategoryDocument.Category>(TypeSystemHolder.typeSystem, "category5814elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface PropertiesDocument extends XmlObject
 {
-    public static final DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>( TypeSystemHolder.typeSystem, "properties381cdoctype" );
+    public static final DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>( TypeSystemHolder.typeSystem, "properties4592doctype" );
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface PropertiesDocument extends XmlObject
      */
     public interface Properties extends XmlObject
     {
-        public static final ElementFactory<Properties> Factory = new ElementFactory<Properties>( TypeSystemHolder.typeSystem, "properties03cbelemtype" );
+        public static final ElementFactory<Properties> Factory = new ElementFactory<Properties>( TypeSystemHolder.typeSystem, "propertiesb043elemtype" );
         public static final SchemaType type = Factory.getType();
         
         /**

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface PropertyDocument extends XmlObject
 {
-    public static final DocumentFactory<PropertyDocument> Factory = new DocumentFactory<PropertyDocument>( TypeSystemHolder.typeSystem, "property4d7adoctype" );
+    public static final DocumentFactory<PropertyDocument> Factory = new DocumentFactory<PropertyDocument>( TypeSystemHolder.typeSystem, "property5cf4doctype" );
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -39,7 +39,7 @@ public interface PropertyDocument extends XmlObject
      */
     public interface Property extends XmlObject
     {
-        public static final ElementFactory<Property> Factory = new ElementFactory<Property>( TypeSystemHolder.typeSystem, "property688belemtype" );
+        public static final ElementFactory<Property> Factory = new ElementFactory<Property>( TypeSystemHolder.typeSystem, "property8383elemtype" );
         public static final SchemaType type = Factory.getType();
         
         /**

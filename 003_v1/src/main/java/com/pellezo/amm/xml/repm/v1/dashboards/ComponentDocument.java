@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface ComponentDocument extends XmlObject
 {
-    DocumentFactory<ComponentDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "component0318doctype" );
+    DocumentFactory<ComponentDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "componenta87edoctype" );
     SchemaType type = Factory.getType();
     
     /**
@@ -39,7 +39,7 @@ public interface ComponentDocument extends XmlObject
      */
     public interface Component extends XmlObject
     {
-        ElementFactory<Component> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "component54efelemtype" );
+        ElementFactory<Component> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "component7e07elemtype" );
         SchemaType type = Factory.getType();
         
         /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface ComponentsDocument extends XmlObject
 {
-    DocumentFactory<ComponentsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "components680ddoctype" );
+    DocumentFactory<ComponentsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "components6fa9doctype" );
     SchemaType type = Factory.getType();
     
     /**
@@ -38,7 +38,7 @@ public interface ComponentsDocument extends XmlObject
      */
     public interface Components extends XmlObject
     {
-        ElementFactory<Components> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "components355felemtype" );
+        ElementFactory<Components> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "componentsf397elemtype" );
         SchemaType type = Factory.getType();
         
         /**

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface DashboardDocument extends XmlObject
 {
-    DocumentFactory<DashboardDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "dashboard05e1doctype" );
+    DocumentFactory<DashboardDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "dashboardc255doctype" );
     SchemaType type = Factory.getType();
     
     /**
@@ -41,7 +41,7 @@ public interface DashboardDocument extends XmlObject
      */
     public interface Dashboard extends XmlObject
     {
-        ElementFactory<Dashboard> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "dashboard7501elemtype" );
+        ElementFactory<Dashboard> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "dashboarda735elemtype" );
         SchemaType type = Factory.getType();
         
         /**

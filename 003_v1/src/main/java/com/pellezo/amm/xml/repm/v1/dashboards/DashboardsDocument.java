@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface DashboardsDocument extends XmlObject
 {
-    DocumentFactory<DashboardsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "dashboardsbe64doctype" );
+    DocumentFactory<DashboardsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "dashboards90b2doctype" );
     SchemaType type = Factory.getType();
     
     /**
@@ -40,7 +40,7 @@ public interface DashboardsDocument extends XmlObject
      */
     public interface Dashboards extends XmlObject
     {
-        ElementFactory<Dashboards> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "dashboards7abfelemtype" );
+        ElementFactory<Dashboards> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "dashboardsaa37elemtype" );
         SchemaType type = Factory.getType();
         
         /**

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface ReportDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<ReportDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "report63efdoctype" );
+    public static final DocumentFactory<ReportDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "report6057doctype" );
     public static final org.apache.xmlbeans.SchemaType type = ReportDocument.Factory.getType();
     
     
@@ -35,7 +35,7 @@ public interface ReportDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Report extends org.apache.xmlbeans.XmlObject
     {
-        public static final ElementFactory<Report> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "report35ffelemtype" );
+        public static final ElementFactory<Report> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "report4847elemtype" );
         public static final org.apache.xmlbeans.SchemaType type = Report.Factory.getType();
         
         

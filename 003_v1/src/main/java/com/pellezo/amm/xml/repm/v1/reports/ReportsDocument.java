@@ -9,7 +9,7 @@ import org.apache.xmlbeans.metadata.system.s154C281497F8E8F698C6210E91C9E20C.Typ
  */
 public interface ReportsDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<ReportsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "reports5fa8doctype" );
+    public static final DocumentFactory<ReportsDocument> Factory = new DocumentFactory<>( TypeSystemHolder.typeSystem, "reportsa73edoctype" );
     public static final org.apache.xmlbeans.SchemaType type = ReportsDocument.Factory.getType();
     
     
@@ -35,7 +35,7 @@ public interface ReportsDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface Reports extends org.apache.xmlbeans.XmlObject
     {
-        public static final ElementFactory<Reports> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "reportscb33elemtype" );
+        public static final ElementFactory<Reports> Factory = new ElementFactory<>( TypeSystemHolder.typeSystem, "reportsdf93elemtype" );
         public static final org.apache.xmlbeans.SchemaType type = Reports.Factory.getType();
         
         
