@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface ColumnDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnDocument>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columnb0d3doctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnDocument>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "column14efdoctype" );
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -34,7 +34,7 @@ public interface ColumnDocument extends XmlObject
      */
     public interface Column extends XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columnbde5elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "column711delemtype" );
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
@@ -1219,7 +1219,7 @@ public interface ColumnDocument extends XmlObject
          */
         public interface ColumnType extends org.apache.xmlbeans.XmlString
         {
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column.ColumnType> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column.ColumnType>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columntype7b09elemtype" );
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column.ColumnType> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column.ColumnType>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columntype3c89elemtype" );
             public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
             
             org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

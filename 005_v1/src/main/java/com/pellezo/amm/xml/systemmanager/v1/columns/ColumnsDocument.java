@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface ColumnsDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnsDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnsDocument>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columnsdfbedoctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnsDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<ColumnsDocument>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columns45e4doctype" );
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -34,7 +34,7 @@ public interface ColumnsDocument extends XmlObject
      */
     public interface Columns extends XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columns0d35elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns>( org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "columnse3cdelemtype" );
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

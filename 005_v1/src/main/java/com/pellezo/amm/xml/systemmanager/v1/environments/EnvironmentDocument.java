@@ -7,7 +7,7 @@ package com.pellezo.amm.xml.systemmanager.v1.environments;
  */
 public interface EnvironmentDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentDocument>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environment7c35doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentDocument>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environment8c23doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface EnvironmentDocument extends org.apache.xmlbeans.XmlObject
      */
     public static interface Environment extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<Environment> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Environment>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environmentf454elemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<Environment> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Environment>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environment2064elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

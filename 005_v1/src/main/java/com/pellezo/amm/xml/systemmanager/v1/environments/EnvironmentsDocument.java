@@ -7,7 +7,7 @@ package com.pellezo.amm.xml.systemmanager.v1.environments;
  */
 public interface EnvironmentsDocument extends org.apache.xmlbeans.XmlObject
 {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentsDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentsDocument>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environments8834doctype");
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentsDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<EnvironmentsDocument>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environments1884doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -32,7 +32,7 @@ public interface EnvironmentsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static interface Environments extends org.apache.xmlbeans.XmlObject
     {
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<Environments> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Environments>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environments7738elemtype");
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<Environments> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<Environments>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "environments2800elemtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**

@@ -19,7 +19,7 @@ public interface ExtendedPropertiesDocument extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
-    static final DocumentFactory<ExtendedPropertiesDocument> Factory = new DocumentFactory<ExtendedPropertiesDocument>( TypeSystemHolder.typeSystem, "extendedproperties0a6cdoctype" );
+    static final DocumentFactory<ExtendedPropertiesDocument> Factory = new DocumentFactory<ExtendedPropertiesDocument>( TypeSystemHolder.typeSystem, "extendedproperties0ca4doctype" );
     /**
      * The underlying type declared for this document
      */
@@ -51,7 +51,7 @@ public interface ExtendedPropertiesDocument extends XmlObject
          * A factory class with static methods for creating instances
          * of this type.
          */
-        ElementFactory<ExtendedProperties> Factory = new ElementFactory<ExtendedProperties>( TypeSystemHolder.typeSystem, "extendedproperties1364elemtype" );
+        ElementFactory<ExtendedProperties> Factory = new ElementFactory<ExtendedProperties>( TypeSystemHolder.typeSystem, "extendedproperties66acelemtype" );
         /**
          * The underlying type declared for this element
          */

@@ -18,7 +18,7 @@ public interface ExtendedPropertyDocument extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
-    static final DocumentFactory<ExtendedPropertyDocument> Factory = new DocumentFactory<ExtendedPropertyDocument>( TypeSystemHolder.typeSystem, "extendedproperty5e0edoctype" );
+    static final DocumentFactory<ExtendedPropertyDocument> Factory = new DocumentFactory<ExtendedPropertyDocument>( TypeSystemHolder.typeSystem, "extendedproperty2c42doctype" );
     /**
      * The underlying type declared for this document
      */
@@ -50,7 +50,7 @@ public interface ExtendedPropertyDocument extends XmlObject
          * A factory class with static methods for creating instances
          * of this type.
          */
-        ElementFactory<ExtendedProperty> Factory = new ElementFactory<ExtendedProperty>( TypeSystemHolder.typeSystem, "extendedproperty6664elemtype" );
+        ElementFactory<ExtendedProperty> Factory = new ElementFactory<ExtendedProperty>( TypeSystemHolder.typeSystem, "extendedpropertyf3acelemtype" );
         /**
          * The underlying type declared for this element
          */
@@ -742,7 +742,7 @@ public interface ExtendedPropertyDocument extends XmlObject
              * A factory class with static methods for creating instances
              * of this type.
              */
-            ElementFactory<UiType> Factory = new ElementFactory<UiType>( TypeSystemHolder.typeSystem, "uitype2ffeelemtype" );
+            ElementFactory<UiType> Factory = new ElementFactory<UiType>( TypeSystemHolder.typeSystem, "uitypec862elemtype" );
             /**
              * The underlying type declared for this element
              */
@@ -864,7 +864,7 @@ public interface ExtendedPropertyDocument extends XmlObject
              * A factory class with static methods for creating instances
              * of this type.
              */
-            ElementFactory<Values> Factory = new ElementFactory<Values>( TypeSystemHolder.typeSystem, "values8732elemtype" );
+            ElementFactory<Values> Factory = new ElementFactory<Values>( TypeSystemHolder.typeSystem, "valuesddaeelemtype" );
             /**
              * The underlying type declared for this element
              */

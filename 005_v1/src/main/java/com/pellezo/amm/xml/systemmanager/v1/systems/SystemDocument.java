@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface SystemDocument extends XmlObject
 {
-    public static final DocumentFactory<SystemDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "systemf2a1doctype");
+    public static final DocumentFactory<SystemDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "system910fdoctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -41,7 +41,7 @@ public interface SystemDocument extends XmlObject
      */
     public interface System extends XmlObject
     {
-        public static final ElementFactory<System> Factory = new ElementFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "system420celemtype");
+        public static final ElementFactory<System> Factory = new ElementFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "system7184elemtype");
         public static final SchemaType type = Factory.getType();
 
         /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface SystemsDocument extends XmlObject
 {
-    public static final DocumentFactory<SystemsDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "systemsc75edoctype");
+    public static final DocumentFactory<SystemsDocument> Factory = new DocumentFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "systems3d72doctype");
     public static final SchemaType type = Factory.getType();
     
     /**
@@ -35,7 +35,7 @@ public interface SystemsDocument extends XmlObject
      */
     public interface Systems extends XmlObject
     {
-        public static final ElementFactory<Systems> Factory = new ElementFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "systems04eeelemtype");
+        public static final ElementFactory<Systems> Factory = new ElementFactory<>(org.apache.xmlbeans.metadata.system.s82B05D82472895135D74A312B054B537.TypeSystemHolder.typeSystem, "systems69e2elemtype");
         public static final SchemaType type = Factory.getType();
 
         /**

@@ -20,7 +20,7 @@ public interface TableDocument extends XmlObject
 {
     public static final DocumentFactory<TableDocument> Factory =
         new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "table90d5doctype");
+            "table16addoctype");
     
     SchemaType type = Factory.getType();
     
@@ -35,7 +35,7 @@ public interface TableDocument extends XmlObject
     {
         public static final ElementFactory<Table> Factory =
             new ElementFactory<>(TypeSystemHolder.typeSystem,
-                "table846felemtype");
+                "table5953elemtype");
         
         SchemaType type = Factory.getType();
         
@@ -368,7 +368,7 @@ public interface TableDocument extends XmlObject
         {
             public static final ElementFactory<TableType> Factory =
                 new ElementFactory<>(TypeSystemHolder.typeSystem,
-                    "tabletype5e13elemtype");
+                    "tabletype245felemtype");
             
             SchemaType type = Factory.getType();
             

@@ -14,7 +14,7 @@ public interface TablesDocument extends XmlObject
 {
     public static final DocumentFactory<TablesDocument> Factory =
         new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "tablesd8fedoctype");
+            "tablese724doctype");
     
     SchemaType type = Factory.getType();
     
@@ -29,7 +29,7 @@ public interface TablesDocument extends XmlObject
     {
         public static final ElementFactory<Tables> Factory =
             new ElementFactory<>(TypeSystemHolder.typeSystem,
-                "tables603delemtype");
+                "tablesc045elemtype");
         
         SchemaType type = Factory.getType();
         

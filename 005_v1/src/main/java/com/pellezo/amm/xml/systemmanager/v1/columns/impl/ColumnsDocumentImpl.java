@@ -84,7 +84,7 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getColumnArray, this::setColumnArray, this::insertNewColumn, this::removeColumn, this::sizeOfColumnArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getColumnArray, this::setColumnArray, this::insertNewColumn, this::removeColumn, this::sizeOfColumnArray);
             }
         }
         
