@@ -34,7 +34,7 @@ public interface CatDocument extends XmlObject {
     
     public static final DocumentFactory<CatDocument> Factory =
     		new DocumentFactory<CatDocument>(TypeSystemHolder.typeSystem,
-            "catb0acdoctype");
+            "cat17f4doctype");
 
     SchemaType type = CatDocument.Factory.getType();
 
@@ -68,7 +68,7 @@ public interface CatDocument extends XmlObject {
 
 	    public static final ElementFactory<Cat> Factory =
 	    		new ElementFactory<Cat>(TypeSystemHolder.typeSystem,
-	            "cat5bceelemtype");
+	            "cat1012elemtype");
 
 	    SchemaType type = Cat.Factory.getType();
     	

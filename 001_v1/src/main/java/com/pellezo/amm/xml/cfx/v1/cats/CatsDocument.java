@@ -26,7 +26,7 @@ public interface CatsDocument extends XmlObject {
     
     public static final DocumentFactory<CatsDocument> Factory =
     		new DocumentFactory<CatsDocument>(TypeSystemHolder.typeSystem,
-            "catsafc5doctype");
+            "cats177bdoctype");
 
     SchemaType type = CatsDocument.Factory.getType();
 
@@ -60,7 +60,7 @@ public interface CatsDocument extends XmlObject {
 
 	    public static final ElementFactory<Cats> Factory =
 	    		new ElementFactory<Cats>(TypeSystemHolder.typeSystem,
-	            "catsa14celemtype");
+	            "catseb54elemtype");
 
 	    SchemaType type = Cats.Factory.getType();
     	

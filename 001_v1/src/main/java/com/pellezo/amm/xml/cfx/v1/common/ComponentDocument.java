@@ -22,7 +22,7 @@ public interface ComponentDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<ComponentDocument> Factory = new DocumentFactory<ComponentDocument>(TypeSystemHolder.typeSystem, "componente961doctype");
+    public static final DocumentFactory<ComponentDocument> Factory = new DocumentFactory<ComponentDocument>(TypeSystemHolder.typeSystem, "componentfc3bdoctype");
     
     /**
      * @return the root element of this XML document
@@ -52,7 +52,7 @@ public interface ComponentDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<Component> Factory = new ElementFactory<Component>(TypeSystemHolder.typeSystem, "component8d2aelemtype");
+        public static final ElementFactory<Component> Factory = new ElementFactory<Component>(TypeSystemHolder.typeSystem, "component1512elemtype");
         
         DialogDocument.Dialog getDialog();
         

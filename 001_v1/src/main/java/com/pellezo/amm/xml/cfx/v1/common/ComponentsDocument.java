@@ -19,7 +19,7 @@ public interface ComponentsDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<ComponentsDocument> Factory = new DocumentFactory<ComponentsDocument>(TypeSystemHolder.typeSystem, "components7f4cdoctype");
+    public static final DocumentFactory<ComponentsDocument> Factory = new DocumentFactory<ComponentsDocument>(TypeSystemHolder.typeSystem, "components2630doctype");
     
     /**
      * @return the root element of this XML document
@@ -49,7 +49,7 @@ public interface ComponentsDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<Components> Factory = new ElementFactory<Components>(TypeSystemHolder.typeSystem, "components26baelemtype");
+        public static final ElementFactory<Components> Factory = new ElementFactory<Components>(TypeSystemHolder.typeSystem, "components6582elemtype");
         
         List<ComponentDocument.Component> getComponentList();
         

@@ -19,7 +19,7 @@ public interface ExecutablePropertiesDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<ExecutablePropertiesDocument> Factory = new DocumentFactory<ExecutablePropertiesDocument>(TypeSystemHolder.typeSystem, "executableproperties3013doctype");
+    public static final DocumentFactory<ExecutablePropertiesDocument> Factory = new DocumentFactory<ExecutablePropertiesDocument>(TypeSystemHolder.typeSystem, "executableproperties82c9doctype");
     
     /**
      * @return the root element of this XML document
@@ -49,7 +49,7 @@ public interface ExecutablePropertiesDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<ExecutableProperties> Factory = new ElementFactory<ExecutableProperties>(TypeSystemHolder.typeSystem, "executablepropertiesc81aelemtype");
+        public static final ElementFactory<ExecutableProperties> Factory = new ElementFactory<ExecutableProperties>(TypeSystemHolder.typeSystem, "executableproperties4022elemtype");
         
         boolean getRunOnApplicationStartup();
         

@@ -19,7 +19,7 @@ public interface PropertiesDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>(TypeSystemHolder.typeSystem, "propertiesfb69doctype");
+    public static final DocumentFactory<PropertiesDocument> Factory = new DocumentFactory<PropertiesDocument>(TypeSystemHolder.typeSystem, "properties6733doctype");
     
     /**
      * @return the root element of this XML document
@@ -49,7 +49,7 @@ public interface PropertiesDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<Properties> Factory = new ElementFactory<Properties>(TypeSystemHolder.typeSystem, "properties7ddaelemtype");
+        public static final ElementFactory<Properties> Factory = new ElementFactory<Properties>(TypeSystemHolder.typeSystem, "properties6262elemtype");
         
         List<PropertyDocument.Property> getPropertyList();
         

@@ -20,7 +20,7 @@ public interface PropertyDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<PropertyDocument> Factory = new DocumentFactory<PropertyDocument>(TypeSystemHolder.typeSystem, "propertyc24bdoctype");
+    public static final DocumentFactory<PropertyDocument> Factory = new DocumentFactory<PropertyDocument>(TypeSystemHolder.typeSystem, "propertydb91doctype");
     
     /**
      * @return the root element of this XML document
@@ -50,7 +50,7 @@ public interface PropertyDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<Property> Factory = new ElementFactory<Property>(TypeSystemHolder.typeSystem, "property811aelemtype");
+        public static final ElementFactory<Property> Factory = new ElementFactory<Property>(TypeSystemHolder.typeSystem, "property2722elemtype");
         
         String getId();
         

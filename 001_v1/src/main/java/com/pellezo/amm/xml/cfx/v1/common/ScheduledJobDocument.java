@@ -19,7 +19,7 @@ public interface ScheduledJobDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<ScheduledJobDocument> Factory = new DocumentFactory<ScheduledJobDocument>(TypeSystemHolder.typeSystem, "scheduledjob75c6doctype");
+    public static final DocumentFactory<ScheduledJobDocument> Factory = new DocumentFactory<ScheduledJobDocument>(TypeSystemHolder.typeSystem, "scheduledjob51f6doctype");
     
     /**
      * @return the root element of this XML document
@@ -49,7 +49,7 @@ public interface ScheduledJobDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<ScheduledJob> Factory = new ElementFactory<ScheduledJob>(TypeSystemHolder.typeSystem, "scheduledjob53baelemtype");
+        public static final ElementFactory<ScheduledJob> Factory = new ElementFactory<ScheduledJob>(TypeSystemHolder.typeSystem, "scheduledjob5882elemtype");
         
         String getObjectId();
         

@@ -19,7 +19,7 @@ public interface ScheduledJobsDocument extends XmlObject
      * The factory for creating instances of this type.
      */
     
-    public static final DocumentFactory<ScheduledJobsDocument> Factory = new DocumentFactory<ScheduledJobsDocument>(TypeSystemHolder.typeSystem, "scheduledjobs7f87doctype");
+    public static final DocumentFactory<ScheduledJobsDocument> Factory = new DocumentFactory<ScheduledJobsDocument>(TypeSystemHolder.typeSystem, "scheduledjobs87d5doctype");
     
     /**
      * @return the root element of this XML document
@@ -49,7 +49,7 @@ public interface ScheduledJobsDocument extends XmlObject
          * The factory for creating instances of this type.
          */
         
-        public static final ElementFactory<ScheduledJobs> Factory = new ElementFactory<ScheduledJobs>(TypeSystemHolder.typeSystem, "scheduledjobs5876elemtype");
+        public static final ElementFactory<ScheduledJobs> Factory = new ElementFactory<ScheduledJobs>(TypeSystemHolder.typeSystem, "scheduledjobsed46elemtype");
         
         List<ScheduledJobDocument.ScheduledJob> getScheduledJobList();
         

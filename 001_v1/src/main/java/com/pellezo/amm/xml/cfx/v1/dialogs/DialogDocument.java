@@ -19,7 +19,7 @@ public interface DialogDocument extends XmlObject {
      */
     interface Dialog extends XmlObject {
         static ElementFactory<Dialog> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialog897celemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialog8b34elemtype");
 
         SchemaType type = DialogDocument.Dialog.Factory.getType();
 
@@ -106,7 +106,7 @@ public interface DialogDocument extends XmlObject {
         void unsetId();
     }
 
-    DocumentFactory<DialogDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialog3678doctype");
+    DocumentFactory<DialogDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialog5fb8doctype");
     SchemaType type = Factory.getType();
 
     Dialog getDialog();

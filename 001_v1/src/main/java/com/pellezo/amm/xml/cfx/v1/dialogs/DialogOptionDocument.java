@@ -19,7 +19,7 @@ public interface DialogOptionDocument extends XmlObject {
      */
     interface DialogOption extends XmlObject {
         static ElementFactory<DialogOption> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogoptionc3dcelemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogoption6cd4elemtype");
 
         SchemaType type = DialogOptionDocument.DialogOption.Factory.getType();
 
@@ -78,7 +78,7 @@ public interface DialogOptionDocument extends XmlObject {
      */
 
     DocumentFactory<DialogOptionDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogoption7743doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogoptioncacddoctype");
 
 
     /**

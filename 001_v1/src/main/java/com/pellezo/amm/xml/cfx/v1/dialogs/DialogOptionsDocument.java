@@ -21,7 +21,7 @@ public interface DialogOptionsDocument extends XmlObject {
      */
     interface DialogOptions extends XmlObject {
         static ElementFactory<DialogOptions> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogoptionsc29aelemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogoptions16d6elemtype");
 
         SchemaType type = DialogOptionsDocument.DialogOptions.Factory.getType();
 
@@ -81,7 +81,7 @@ public interface DialogOptionsDocument extends XmlObject {
      */
 
     DocumentFactory<DialogOptionsDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogoptionse0dcdoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogoptions6fd4doctype");
 
 
     /**

@@ -19,7 +19,7 @@ public interface DialogProfileDocument extends XmlObject {
      */
     interface DialogProfile extends XmlObject {
         static ElementFactory<DialogProfile> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogprofile7944elemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogprofilef06celemtype");
 
         SchemaType type = DialogProfileDocument.DialogProfile.Factory.getType();
 
@@ -96,7 +96,7 @@ public interface DialogProfileDocument extends XmlObject {
      */
 
     DocumentFactory<DialogProfileDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogprofile6131doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogprofiled79fdoctype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface DialogProfilesDocument extends XmlObject {
      */
     interface DialogProfiles extends XmlObject {
         static ElementFactory<DialogProfiles> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogprofiles293celemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogprofiles0374elemtype");
 
         SchemaType type = DialogProfilesDocument.DialogProfiles.Factory.getType();
 
@@ -81,7 +81,7 @@ public interface DialogProfilesDocument extends XmlObject {
      */
 
     DocumentFactory<DialogProfilesDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogprofiles34aedoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogprofilesfd42doctype");
 
 
     /**

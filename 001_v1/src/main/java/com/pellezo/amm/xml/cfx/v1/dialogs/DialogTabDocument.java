@@ -19,7 +19,7 @@ public interface DialogTabDocument extends XmlObject {
      */
     interface DialogTab extends XmlObject {
         static ElementFactory<DialogTab> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogtab346celemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogtab4644elemtype");
 
         SchemaType type = DialogTabDocument.DialogTab.Factory.getType();
 
@@ -76,7 +76,7 @@ public interface DialogTabDocument extends XmlObject {
      */
 
     DocumentFactory<DialogTabDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogtab3945doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogtab180bdoctype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface DialogTabsDocument extends XmlObject {
      */
     interface DialogTabs extends XmlObject {
         static ElementFactory<DialogTabs> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogtabs973celemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogtabs5574elemtype");
 
         SchemaType type = DialogTabsDocument.DialogTabs.Factory.getType();
 
@@ -81,7 +81,7 @@ public interface DialogTabsDocument extends XmlObject {
      */
 
     DocumentFactory<DialogTabsDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogtabs5f1adoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogtabsca56doctype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface DialogsDocument extends XmlObject {
      */
     interface Dialogs extends XmlObject {
         static ElementFactory<Dialogs> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogsb170elemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "dialogs87c0elemtype");
 
         SchemaType type = DialogsDocument.Dialogs.Factory.getType();
 
@@ -109,7 +109,7 @@ public interface DialogsDocument extends XmlObject {
      * of this type.
      */
 
-    DocumentFactory<DialogsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogs0847doctype");
+    DocumentFactory<DialogsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dialogs7849doctype");
 
 
     /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ScriptDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ScriptDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "script6232doctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "script22d8doctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ScriptDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Script extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Script> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "script8ef9elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "script8371elemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ScriptsDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ScriptsDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "scriptsf1e7doctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "scriptsb743doctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ScriptsDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Scripts extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Scripts> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "scripts1013elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "scripts2897elemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

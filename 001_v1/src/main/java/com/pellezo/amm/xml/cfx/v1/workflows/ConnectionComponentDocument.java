@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ConnectionComponentDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ConnectionComponentDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connectioncomponent1c1cdoctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connectioncomponent9e46doctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ConnectionComponentDocument extends org.apache.xmlbeans.XmlObje
    */
   interface ConnectionComponent extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<ConnectionComponent> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectioncomponent3071elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectioncomponentf211elemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ConnectionComponentsDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ConnectionComponentsDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connectioncomponents2495doctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connectioncomponents106ddoctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ConnectionComponentsDocument extends org.apache.xmlbeans.XmlObj
    */
   interface ConnectionComponents extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<ConnectionComponents> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectioncomponentsa1e5elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectioncomponents151delemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ConnectionDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ConnectionDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connection82cbdoctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connection4df7doctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ConnectionDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Connection extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Connection> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "connection3865elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "connection0e9delemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

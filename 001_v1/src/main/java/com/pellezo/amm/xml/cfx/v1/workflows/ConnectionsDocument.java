@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface ConnectionsDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<ConnectionsDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connections93c6doctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "connections56dcdoctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface ConnectionsDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Connections extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Connections> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectionsa245elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "connectionsf0bdelemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<WorkflowDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "workflowae0adoctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "workflow0318doctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface WorkflowDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Workflow extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Workflow> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "workflow6545elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "workflow0dbdelemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.Typ
  */
 public interface WorkflowsDocument extends org.apache.xmlbeans.XmlObject {
   public static final DocumentFactory<WorkflowsDocument> Factory =
-    new DocumentFactory<>(TypeSystemHolder.typeSystem, "workflowsd067doctype");
+    new DocumentFactory<>(TypeSystemHolder.typeSystem, "workflows45dbdoctype");
 
   org.apache.xmlbeans.SchemaType type = Factory.getType();
 
@@ -37,7 +37,7 @@ public interface WorkflowsDocument extends org.apache.xmlbeans.XmlObject {
    */
   interface Workflows extends org.apache.xmlbeans.XmlObject {
     public static final ElementFactory<Workflows> Factory =
-      new ElementFactory<>(TypeSystemHolder.typeSystem, "workflows9187elemtype");
+      new ElementFactory<>(TypeSystemHolder.typeSystem, "workflows18bbelemtype");
 
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -100,7 +100,7 @@ public class CatsDocumentImpl extends XmlComplexContentImpl implements CatsDocum
 			public List<CatDocument.Cat> getCatList() {
 	            synchronized (monitor()) {
 	                check_orphaned();
-	                return new JavaListXmlObject(this::getCatArray, this::setCatArray, this::insertNewCat, this::removeCat,
+	                return new JavaListXmlObject<>(this::getCatArray, this::setCatArray, this::insertNewCat, this::removeCat,
 	                        this::sizeOfCatArray);
 	            }
 	        }

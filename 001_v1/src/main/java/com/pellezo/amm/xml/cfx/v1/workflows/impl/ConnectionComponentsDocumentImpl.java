@@ -86,7 +86,7 @@ public class ConnectionComponentsDocumentImpl extends XmlComplexContentImpl impl
 			synchronized (monitor())
 			{
 				check_orphaned();
-				return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getConnectionComponentArray, this::setConnectionComponentArray, this::insertNewConnectionComponent, this::removeConnectionComponent, this::sizeOfConnectionComponentArray);
+				return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getConnectionComponentArray, this::setConnectionComponentArray, this::insertNewConnectionComponent, this::removeConnectionComponent, this::sizeOfConnectionComponentArray);
 			}
 		}
 

@@ -86,7 +86,7 @@ public class ConnectionsDocumentImpl extends XmlComplexContentImpl implements co
 			synchronized (monitor())
 			{
 				check_orphaned();
-				return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getConnectionArray, this::setConnectionArray, this::insertNewConnection, this::removeConnection, this::sizeOfConnectionArray);
+				return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getConnectionArray, this::setConnectionArray, this::insertNewConnection, this::removeConnection, this::sizeOfConnectionArray);
 			}
 		}
 

@@ -87,7 +87,7 @@ public class WorkflowsDocumentImpl extends XmlComplexContentImpl implements com.
 			synchronized (monitor())
 			{
 				check_orphaned();
-				return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getWorkflowArray, this::setWorkflowArray, this::insertNewWorkflow, this::removeWorkflow, this::sizeOfWorkflowArray);
+				return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getWorkflowArray, this::setWorkflowArray, this::insertNewWorkflow, this::removeWorkflow, this::sizeOfWorkflowArray);
 			}
 		}
 
