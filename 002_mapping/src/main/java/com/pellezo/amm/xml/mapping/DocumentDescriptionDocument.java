@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentDescriptionDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentDescriptionDocument> Factory = new DocumentFactory<DocumentDescriptionDocument>( TypeSystemHolder.typeSystem, "documentdescription080cdoctype" );
+    public static final DocumentFactory<DocumentDescriptionDocument> Factory = new DocumentFactory<DocumentDescriptionDocument>( TypeSystemHolder.typeSystem, "documentdescriptionb622doctype" );
     
     SchemaType type = Factory.getType();
 

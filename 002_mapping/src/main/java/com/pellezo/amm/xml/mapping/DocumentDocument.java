@@ -17,7 +17,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentDocument> Factory = new DocumentFactory<DocumentDocument>( TypeSystemHolder.typeSystem, "document7680doctype" );
+    public static final DocumentFactory<DocumentDocument> Factory = new DocumentFactory<DocumentDocument>( TypeSystemHolder.typeSystem, "documentfc2edoctype" );
     
     SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface DocumentDocument extends XmlObject
      */
     public interface Document extends XmlObject
     {
-        public static final ElementFactory<Document> Factory = new ElementFactory<Document>( TypeSystemHolder.typeSystem, "documentfc17elemtype" );
+        public static final ElementFactory<Document> Factory = new ElementFactory<Document>( TypeSystemHolder.typeSystem, "document35f7elemtype" );
         
         SchemaType type = Factory.getType();
 

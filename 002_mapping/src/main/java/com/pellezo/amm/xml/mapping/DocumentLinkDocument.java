@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentLinkDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentLinkDocument> Factory = new DocumentFactory<DocumentLinkDocument>( TypeSystemHolder.typeSystem, "documentlink4626doctype" );
+    public static final DocumentFactory<DocumentLinkDocument> Factory = new DocumentFactory<DocumentLinkDocument>( TypeSystemHolder.typeSystem, "documentlinkbe48doctype" );
     
     SchemaType type = Factory.getType();
 

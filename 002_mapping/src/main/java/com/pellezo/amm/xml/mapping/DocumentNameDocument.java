@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentNameDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentNameDocument> Factory = new DocumentFactory<DocumentNameDocument>( TypeSystemHolder.typeSystem, "documentname29f5doctype" );
+    public static final DocumentFactory<DocumentNameDocument> Factory = new DocumentFactory<DocumentNameDocument>( TypeSystemHolder.typeSystem, "documentname04d9doctype" );
     
     SchemaType type = Factory.getType();
 

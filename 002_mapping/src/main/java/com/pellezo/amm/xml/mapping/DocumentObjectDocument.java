@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentObjectDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentObjectDocument> Factory = new DocumentFactory<DocumentObjectDocument>( TypeSystemHolder.typeSystem, "documentobject29c1doctype" );
+    public static final DocumentFactory<DocumentObjectDocument> Factory = new DocumentFactory<DocumentObjectDocument>( TypeSystemHolder.typeSystem, "documentobjectf88ddoctype" );
     
     SchemaType type = Factory.getType();
 

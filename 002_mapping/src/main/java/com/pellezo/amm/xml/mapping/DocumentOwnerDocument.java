@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentOwnerDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentOwnerDocument> Factory = new DocumentFactory<DocumentOwnerDocument>( TypeSystemHolder.typeSystem, "documentowner14f5doctype" );
+    public static final DocumentFactory<DocumentOwnerDocument> Factory = new DocumentFactory<DocumentOwnerDocument>( TypeSystemHolder.typeSystem, "documentownerf9d9doctype" );
     
     SchemaType type = Factory.getType();
 

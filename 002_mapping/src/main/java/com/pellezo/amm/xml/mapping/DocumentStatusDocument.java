@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentStatusDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentStatusDocument> Factory = new DocumentFactory<DocumentStatusDocument>( TypeSystemHolder.typeSystem, "documentstatuse82edoctype" );
+    public static final DocumentFactory<DocumentStatusDocument> Factory = new DocumentFactory<DocumentStatusDocument>( TypeSystemHolder.typeSystem, "documentstatus9940doctype" );
     
     SchemaType type = Factory.getType();
 

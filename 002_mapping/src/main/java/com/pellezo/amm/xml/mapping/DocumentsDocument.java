@@ -17,7 +17,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface DocumentsDocument extends XmlObject
 {
-    public static final DocumentFactory<DocumentsDocument> Factory = new DocumentFactory<DocumentsDocument>( TypeSystemHolder.typeSystem, "documentsc515doctype" );
+    public static final DocumentFactory<DocumentsDocument> Factory = new DocumentFactory<DocumentsDocument>( TypeSystemHolder.typeSystem, "documents3db9doctype" );
     
     SchemaType type = Factory.getType();
 
@@ -42,7 +42,7 @@ public interface DocumentsDocument extends XmlObject
      */
     public interface Documents extends XmlObject
     {
-        public static final ElementFactory<Documents> Factory = new ElementFactory<Documents>( TypeSystemHolder.typeSystem, "documents1791elemtype" );
+        public static final ElementFactory<Documents> Factory = new ElementFactory<Documents>( TypeSystemHolder.typeSystem, "documents5cbdelemtype" );
         
         SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface ETLDefaultValueDocument extends XmlObject
 {
-    public static final DocumentFactory<ETLDefaultValueDocument> Factory = new DocumentFactory<ETLDefaultValueDocument>( TypeSystemHolder.typeSystem, "etldefaultvalue0b00doctype" );
+    public static final DocumentFactory<ETLDefaultValueDocument> Factory = new DocumentFactory<ETLDefaultValueDocument>( TypeSystemHolder.typeSystem, "etldefaultvalueb7aedoctype" );
     
     SchemaType type = Factory.getType();
 

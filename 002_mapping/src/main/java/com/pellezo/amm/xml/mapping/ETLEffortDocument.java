@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface ETLEffortDocument extends XmlObject
 {
-    public static final DocumentFactory<ETLEffortDocument> Factory = new DocumentFactory<ETLEffortDocument>( TypeSystemHolder.typeSystem, "etleffort3944doctype" );
+    public static final DocumentFactory<ETLEffortDocument> Factory = new DocumentFactory<ETLEffortDocument>( TypeSystemHolder.typeSystem, "etleffortcfeadoctype" );
     
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface EntityUIDDocument extends XmlObject
 {
-    public static final DocumentFactory<EntityUIDDocument> Factory = new DocumentFactory<EntityUIDDocument>( TypeSystemHolder.typeSystem, "entityuidfe40doctype" );
+    public static final DocumentFactory<EntityUIDDocument> Factory = new DocumentFactory<EntityUIDDocument>( TypeSystemHolder.typeSystem, "entityuid8c6edoctype" );
     
     SchemaType type = Factory.getType();
 

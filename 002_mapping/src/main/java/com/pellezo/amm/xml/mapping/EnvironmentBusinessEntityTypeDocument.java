@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface EnvironmentBusinessEntityTypeDocument extends XmlObject
 {
-    public static final DocumentFactory<EnvironmentBusinessEntityTypeDocument> Factory = new DocumentFactory<EnvironmentBusinessEntityTypeDocument>( TypeSystemHolder.typeSystem, "environmentbusinessentitytype593ddoctype" );
+    public static final DocumentFactory<EnvironmentBusinessEntityTypeDocument> Factory = new DocumentFactory<EnvironmentBusinessEntityTypeDocument>( TypeSystemHolder.typeSystem, "environmentbusinessentitytype5a91doctype" );
     
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface EnvironmentNameDocument extends XmlObject
 {
-    public static final DocumentFactory<EnvironmentNameDocument> Factory = new DocumentFactory<EnvironmentNameDocument>( TypeSystemHolder.typeSystem, "environmentnamec40fdoctype" );
+    public static final DocumentFactory<EnvironmentNameDocument> Factory = new DocumentFactory<EnvironmentNameDocument>( TypeSystemHolder.typeSystem, "environmentname30ffdoctype" );
     
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface ExtendedBusinsessRuleDocument extends XmlObject
 {
-    public static final DocumentFactory<ExtendedBusinsessRuleDocument> Factory = new DocumentFactory<ExtendedBusinsessRuleDocument>( TypeSystemHolder.typeSystem, "extendedbusinsessrule0ad3doctype" );
+    public static final DocumentFactory<ExtendedBusinsessRuleDocument> Factory = new DocumentFactory<ExtendedBusinsessRuleDocument>( TypeSystemHolder.typeSystem, "extendedbusinsessrule00bbdoctype" );
     
     SchemaType type = Factory.getType();
 

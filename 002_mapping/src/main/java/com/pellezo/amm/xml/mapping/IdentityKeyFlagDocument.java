@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface IdentityKeyFlagDocument extends XmlObject
 {
-    public static final DocumentFactory<IdentityKeyFlagDocument> Factory = new DocumentFactory<IdentityKeyFlagDocument>( TypeSystemHolder.typeSystem, "identitykeyflage120doctype" );
+    public static final DocumentFactory<IdentityKeyFlagDocument> Factory = new DocumentFactory<IdentityKeyFlagDocument>( TypeSystemHolder.typeSystem, "identitykeyflag958edoctype" );
     
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface JobNameXRefDocument extends XmlObject
 {
-    public static final DocumentFactory<JobNameXRefDocument> Factory = new DocumentFactory<JobNameXRefDocument>( TypeSystemHolder.typeSystem, "jobnamexref08aadoctype" );
+    public static final DocumentFactory<JobNameXRefDocument> Factory = new DocumentFactory<JobNameXRefDocument>( TypeSystemHolder.typeSystem, "jobnamexrefaa44doctype" );
     
     SchemaType type = Factory.getType();
 

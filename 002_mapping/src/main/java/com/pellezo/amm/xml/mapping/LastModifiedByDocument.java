@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface LastModifiedByDocument extends XmlObject
 {
-    public static final DocumentFactory<LastModifiedByDocument> Factory = new DocumentFactory<LastModifiedByDocument>( TypeSystemHolder.typeSystem, "lastmodifiedby0045doctype" );
+    public static final DocumentFactory<LastModifiedByDocument> Factory = new DocumentFactory<LastModifiedByDocument>( TypeSystemHolder.typeSystem, "lastmodifiedby5089doctype" );
     
     SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface LastModifiedDateTimeDocument extends XmlObject
 {
-    public static final DocumentFactory<LastModifiedDateTimeDocument> Factory = new DocumentFactory<LastModifiedDateTimeDocument>( TypeSystemHolder.typeSystem, "lastmodifieddatetimea081doctype" );
+    public static final DocumentFactory<LastModifiedDateTimeDocument> Factory = new DocumentFactory<LastModifiedDateTimeDocument>( TypeSystemHolder.typeSystem, "lastmodifieddatetimef9cddoctype" );
     
     SchemaType type = Factory.getType();
 

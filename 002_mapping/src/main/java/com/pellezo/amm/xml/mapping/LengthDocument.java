@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface LengthDocument extends XmlObject
 {
-    public static final DocumentFactory<LengthDocument> Factory = new DocumentFactory<LengthDocument>( TypeSystemHolder.typeSystem, "lengthe695doctype" );
+    public static final DocumentFactory<LengthDocument> Factory = new DocumentFactory<LengthDocument>( TypeSystemHolder.typeSystem, "length8c39doctype" );
     
     SchemaType type = Factory.getType();
 

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface LevelOfEffortDocument extends XmlObject
 {
-    public static final DocumentFactory<LevelOfEffortDocument> Factory = new DocumentFactory<LevelOfEffortDocument>( TypeSystemHolder.typeSystem, "levelofeffort87a6doctype" );
+    public static final DocumentFactory<LevelOfEffortDocument> Factory = new DocumentFactory<LevelOfEffortDocument>( TypeSystemHolder.typeSystem, "levelofeffortecc8doctype" );
     
     SchemaType type = Factory.getType();
 
@@ -40,7 +40,7 @@ public interface LevelOfEffortDocument extends XmlObject
      */
     public interface LevelOfEffort extends XmlObject
     {
-        public static final ElementFactory<LevelOfEffort> Factory = new ElementFactory<LevelOfEffort>( TypeSystemHolder.typeSystem, "levelofeffortd533elemtype" );
+        public static final ElementFactory<LevelOfEffort> Factory = new ElementFactory<LevelOfEffort>( TypeSystemHolder.typeSystem, "levelofeffort525belemtype" );
         
         SchemaType type = Factory.getType();
 

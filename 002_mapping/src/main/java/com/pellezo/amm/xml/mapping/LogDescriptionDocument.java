@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
  */
 public interface LogDescriptionDocument extends XmlObject
 {
-    public static final DocumentFactory<LogDescriptionDocument> Factory = new DocumentFactory<LogDescriptionDocument>( TypeSystemHolder.typeSystem, "logdescription3723doctype" );
+    public static final DocumentFactory<LogDescriptionDocument> Factory = new DocumentFactory<LogDescriptionDocument>( TypeSystemHolder.typeSystem, "logdescriptionb66bdoctype" );
     
     SchemaType type = Factory.getType();
 

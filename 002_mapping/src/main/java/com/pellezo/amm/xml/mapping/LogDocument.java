@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface LogDocument extends XmlObject
 {
     DocumentFactory<LogDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "logcfc9doctype");
+            "log4f85doctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -41,7 +41,7 @@ public interface LogDocument extends XmlObject
     interface Log extends XmlObject
     {
         ElementFactory<Log> Factory = 
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "logd639elemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "log5f15elemtype");
         SchemaType type = Factory.getType();
         
         /**

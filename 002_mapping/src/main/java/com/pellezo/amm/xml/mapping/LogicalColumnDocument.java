@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface LogicalColumnDocument extends XmlObject
 {
     DocumentFactory<LogicalColumnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "logicalcolumn3d2edoctype");
+            "logicalcolumn6440doctype");
     SchemaType type = Factory.getType();
 
     /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface LogicalColumnNameDocument extends XmlObject
 {
     DocumentFactory<LogicalColumnNameDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "logicalcolumnnamee9a3doctype");
+            "logicalcolumnname13ebdoctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "logicalColumnName" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface LookupOnDocument extends XmlObject
 {
     DocumentFactory<LookupOnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "lookupon0de2doctype");
+            "lookupon700cdoctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "lookupOn" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface LookupReferenceColumnDocument extends XmlObject
 {
     DocumentFactory<LookupReferenceColumnDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "lookupreferencecolumnd646doctype");
+            "lookupreferencecolumn2228doctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "lookupReferenceColumn" element

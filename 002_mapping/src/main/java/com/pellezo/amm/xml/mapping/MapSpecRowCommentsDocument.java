@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MapSpecRowCommentsDocument extends XmlObject
 {
     DocumentFactory<MapSpecRowCommentsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mapspecrowcomments3724doctype");
+            "mapspecrowcomments9e0adoctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "mapSpecRowComments" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MapSpecVersionDocument extends XmlObject
 {
     DocumentFactory<MapSpecVersionDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mapspecversiona2fadoctype");
+            "mapspecversionb1f4doctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "mapSpecVersion" element

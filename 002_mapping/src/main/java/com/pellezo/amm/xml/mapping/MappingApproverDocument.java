@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingApproverDocument extends XmlObject
 {
     DocumentFactory<MappingApproverDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingapprover717adoctype");
+            "mappingapprover7374doctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -40,7 +40,7 @@ public interface MappingApproverDocument extends XmlObject
      */
     interface MappingApprover extends XmlObject
     {
-        ElementFactory<MappingApprover> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingapprover90dbelemtype");
+        ElementFactory<MappingApprover> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingapprover77b3elemtype");
         SchemaType type = Factory.getType();
         
         /**

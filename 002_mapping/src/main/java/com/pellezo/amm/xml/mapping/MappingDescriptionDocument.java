@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingDescriptionDocument extends XmlObject
 {
     DocumentFactory<MappingDescriptionDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingdescriptionefaddoctype");
+            "mappingdescriptionda21doctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "mappingDescription" element

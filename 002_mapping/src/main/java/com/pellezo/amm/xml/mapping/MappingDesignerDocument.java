@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingDesignerDocument extends XmlObject
 {
     DocumentFactory<MappingDesignerDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingdesignerdf94doctype");
+            "mappingdesigner4b9adoctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -40,7 +40,7 @@ public interface MappingDesignerDocument extends XmlObject
      */
     interface MappingDesigner extends XmlObject
     {
-        ElementFactory<MappingDesigner> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingdesignerda8felemtype");
+        ElementFactory<MappingDesigner> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingdesigneraa7felemtype");
         SchemaType type = Factory.getType();
         
         /**

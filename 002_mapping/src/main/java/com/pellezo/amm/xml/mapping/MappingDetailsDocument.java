@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingDetailsDocument extends XmlObject
 {
     DocumentFactory<MappingDetailsDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingdetails2e27doctype");
+            "mappingdetailsbde7doctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -39,7 +39,7 @@ public interface MappingDetailsDocument extends XmlObject
      */
     interface MappingDetails extends XmlObject
     {
-        ElementFactory<MappingDetails> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingdetails1e77elemtype");
+        ElementFactory<MappingDetails> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingdetails2f97elemtype");
         SchemaType type = Factory.getType();
         
         /**

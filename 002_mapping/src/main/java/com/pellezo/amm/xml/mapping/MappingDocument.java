@@ -17,7 +17,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingDocument extends XmlObject
 {
     DocumentFactory<MappingDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mapping097fdoctype");
+            "mapping618fdoctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -42,7 +42,7 @@ public interface MappingDocument extends XmlObject
      */
     interface Mapping extends XmlObject
     {
-        ElementFactory<Mapping> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mapping3ea5elemtype");
+        ElementFactory<Mapping> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingae29elemtype");
         SchemaType type = Factory.getType();
         
         /**

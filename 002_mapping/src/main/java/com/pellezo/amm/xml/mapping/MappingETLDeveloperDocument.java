@@ -15,7 +15,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingETLDeveloperDocument extends XmlObject
 {
     DocumentFactory<MappingETLDeveloperDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingetldeveloper3f12doctype");
+            "mappingetldeveloper4cdcdoctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -40,7 +40,7 @@ public interface MappingETLDeveloperDocument extends XmlObject
      */
     interface MappingETLDeveloper extends XmlObject
     {
-        ElementFactory<MappingETLDeveloper> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingetldeveloper2a0belemtype");
+        ElementFactory<MappingETLDeveloper> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingetldeveloperec83elemtype");
         SchemaType type = Factory.getType();
         
         /**

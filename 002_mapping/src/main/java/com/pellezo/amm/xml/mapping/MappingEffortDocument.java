@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingEffortDocument extends XmlObject
 {
     DocumentFactory<MappingEffortDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingeffortfcb3doctype");
+            "mappingeffort5adbdoctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "mappingEffort" element

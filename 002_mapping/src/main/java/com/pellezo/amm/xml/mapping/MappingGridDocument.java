@@ -16,7 +16,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingGridDocument extends XmlObject
 {
     DocumentFactory<MappingGridDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappinggrid42d9doctype");
+            "mappinggrid3675doctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -41,7 +41,7 @@ public interface MappingGridDocument extends XmlObject
      */
     interface MappingGrid extends XmlObject
     {
-        ElementFactory<MappingGrid> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappinggrida159elemtype");
+        ElementFactory<MappingGrid> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappinggrid67f5elemtype");
         SchemaType type = Factory.getType();
         
         /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingNameDocument extends XmlObject
 {
     DocumentFactory<MappingNameDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingname2574doctype");
+            "mappingnamed1badoctype");
     SchemaType type = Factory.getType();
     /**
      * Gets the "mappingName" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 public interface MappingRowDocument extends XmlObject
 {
     DocumentFactory<MappingRowDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem,
-            "mappingrowc20fdoctype");
+            "mappingrowf2ffdoctype");
     SchemaType type = Factory.getType();
     
     /**
@@ -39,7 +39,7 @@ public interface MappingRowDocument extends XmlObject
      */
     interface MappingRow extends XmlObject
     {
-        ElementFactory<MappingRow> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingrow26f7elemtype");
+        ElementFactory<MappingRow> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mappingrowf717elemtype");
         SchemaType type = Factory.getType();
         
         /**

@@ -9,7 +9,7 @@ public interface NullableFlagDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.NullableFlagDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.NullableFlagDocument>(
 			TypeSystemHolder.typeSystem,
-			"nullableflag606edoctype");
+			"nullableflag0900doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getNullableFlag();

@@ -10,7 +10,7 @@ public interface OverviewDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.OverviewDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.OverviewDocument>(
 			TypeSystemHolder.typeSystem,
-			"overview8d62doctype");
+			"overview208cdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	com.pellezo.amm.xml.mapping.OverviewDocument.Overview getOverview();
@@ -23,7 +23,7 @@ public interface OverviewDocument extends XmlObject
 	{
 		public static final ElementFactory<com.pellezo.amm.xml.mapping.OverviewDocument.Overview> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.OverviewDocument.Overview>(
 				TypeSystemHolder.typeSystem,
-				"overview3ad7elemtype");
+				"overview6f37elemtype");
 		public static final SchemaType type = Factory.getType();
 
 		java.lang.String getSpecificationName();

@@ -9,7 +9,7 @@ public interface PercentNullValueDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.PercentNullValueDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.PercentNullValueDocument>(
 			TypeSystemHolder.typeSystem,
-			"percentnullvalueeaf6doctype");
+			"percentnullvaluecb78doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.math.BigInteger getPercentNullValue();

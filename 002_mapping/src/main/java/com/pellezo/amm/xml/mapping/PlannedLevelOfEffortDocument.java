@@ -10,7 +10,7 @@ public interface PlannedLevelOfEffortDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.PlannedLevelOfEffortDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.PlannedLevelOfEffortDocument>(
 			TypeSystemHolder.typeSystem,
-			"plannedlevelofeffortfa38doctype");
+			"plannedlevelofeffortd376doctype");
 	public static final SchemaType type = Factory.getType();
 
 	com.pellezo.amm.xml.mapping.PlannedLevelOfEffortDocument.PlannedLevelOfEffort getPlannedLevelOfEffort();
@@ -24,7 +24,7 @@ public interface PlannedLevelOfEffortDocument extends XmlObject
 	{
 		public static final ElementFactory<com.pellezo.amm.xml.mapping.PlannedLevelOfEffortDocument.PlannedLevelOfEffort> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.PlannedLevelOfEffortDocument.PlannedLevelOfEffort>(
 				TypeSystemHolder.typeSystem,
-				"plannedlevelofeffort0c17elemtype");
+				"plannedlevelofeffort25f7elemtype");
 		public static final SchemaType type = Factory.getType();
 
 		java.math.BigDecimal getMappingEffort();

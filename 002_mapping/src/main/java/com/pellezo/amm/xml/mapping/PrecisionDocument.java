@@ -9,7 +9,7 @@ public interface PrecisionDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.PrecisionDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.PrecisionDocument>(
 			TypeSystemHolder.typeSystem,
-			"precisiondd8fdoctype");
+			"precision877fdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getPrecision();

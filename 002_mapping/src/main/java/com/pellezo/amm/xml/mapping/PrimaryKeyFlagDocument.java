@@ -9,7 +9,7 @@ public interface PrimaryKeyFlagDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.PrimaryKeyFlagDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.PrimaryKeyFlagDocument>(
 			TypeSystemHolder.typeSystem,
-			"primarykeyflag9192doctype");
+			"primarykeyflag0a5cdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getPrimaryKeyFlag();

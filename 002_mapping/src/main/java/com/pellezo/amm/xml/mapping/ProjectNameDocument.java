@@ -9,7 +9,7 @@ public interface ProjectNameDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.ProjectNameDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.ProjectNameDocument>(
 			TypeSystemHolder.typeSystem,
-			"projectname44c9doctype");
+			"projectnamefa85doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getProjectName();

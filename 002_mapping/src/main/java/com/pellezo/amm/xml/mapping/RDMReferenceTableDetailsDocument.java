@@ -10,7 +10,7 @@ public interface RDMReferenceTableDetailsDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDetailsDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDetailsDocument>(
 			TypeSystemHolder.typeSystem,
-			"rdmreferencetabledetails0537doctype");
+			"rdmreferencetabledetailsc0d7doctype");
 	public static final SchemaType type = Factory.getType();
 
 	com.pellezo.amm.xml.mapping.RDMReferenceTableDetailsDocument.RDMReferenceTableDetails getRDMReferenceTableDetails();
@@ -24,7 +24,7 @@ public interface RDMReferenceTableDetailsDocument extends XmlObject
 	{
 		public static final ElementFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDetailsDocument.RDMReferenceTableDetails> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDetailsDocument.RDMReferenceTableDetails>(
 				TypeSystemHolder.typeSystem,
-				"rdmreferencetabledetailsd5b7elemtype");
+				"rdmreferencetabledetailsc057elemtype");
 		public static final SchemaType type = Factory.getType();
 
 		java.lang.String getRDMReferenceTable();

@@ -9,7 +9,7 @@ public interface RDMReferenceTableDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.RDMReferenceTableDocument>(
 			TypeSystemHolder.typeSystem,
-			"rdmreferencetable046fdoctype");
+			"rdmreferencetablecc9fdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getRDMReferenceTable();

@@ -9,7 +9,7 @@ public interface RowOrderDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.RowOrderDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.RowOrderDocument>(
 			TypeSystemHolder.typeSystem,
-			"roworder7767doctype");
+			"roworderfca7doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.math.BigDecimal getRowOrder();

@@ -9,7 +9,7 @@ public interface SDIDescriptionDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.SDIDescriptionDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.SDIDescriptionDocument>(
 			TypeSystemHolder.typeSystem,
-			"sdidescriptionc117doctype");
+			"sdidescription90f7doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getSDIDescription();

@@ -9,7 +9,7 @@ public interface SDIFlagDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.SDIFlagDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.SDIFlagDocument>(
 			TypeSystemHolder.typeSystem,
-			"sdiflag3ec9doctype");
+			"sdiflag4085doctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getSDIFlag();

@@ -9,7 +9,7 @@ public interface SQLQueryDescDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.SQLQueryDescDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.SQLQueryDescDocument>(
 			TypeSystemHolder.typeSystem,
-			"sqlquerydesca8d0doctype");
+			"sqlquerydesc6bdedoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getSQLQueryDesc();

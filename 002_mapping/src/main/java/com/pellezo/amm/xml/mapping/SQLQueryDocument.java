@@ -9,7 +9,7 @@ public interface SQLQueryDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.SQLQueryDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.SQLQueryDocument>(
 			TypeSystemHolder.typeSystem,
-			"sqlquery1fa1doctype");
+			"sqlqueryceaddoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getSQLQuery();

@@ -9,7 +9,7 @@ public interface ScaleDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.ScaleDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.ScaleDocument>(
 			TypeSystemHolder.typeSystem,
-			"scalee9c3doctype");
+			"scale07cbdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.lang.String getScale();

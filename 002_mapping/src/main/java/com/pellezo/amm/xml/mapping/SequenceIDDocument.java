@@ -9,7 +9,7 @@ public interface SequenceIDDocument extends XmlObject
 {
 	public static final DocumentFactory<com.pellezo.amm.xml.mapping.SequenceIDDocument> Factory = new DocumentFactory<com.pellezo.amm.xml.mapping.SequenceIDDocument>(
 			TypeSystemHolder.typeSystem,
-			"sequenceide59fdoctype");
+			"sequenceidf96fdoctype");
 	public static final SchemaType type = Factory.getType();
 
 	java.math.BigInteger getSequenceID();

@@ -15,7 +15,7 @@ public interface SourceDetailsDocument extends XmlObject
 {
     public static final DocumentFactory<SourceDetailsDocument> Factory =
         new DocumentFactory<SourceDetailsDocument>(
-            TypeSystemHolder.typeSystem, "sourcedetails6746doctype");
+            TypeSystemHolder.typeSystem, "sourcedetails3128doctype");
 
     public static final SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface SourceDetailsDocument extends XmlObject
     {
         public static final ElementFactory<SourceDetails> Factory =
             new ElementFactory<SourceDetails>(
-                TypeSystemHolder.typeSystem, "sourcedetails5473elemtype");
+                TypeSystemHolder.typeSystem, "sourcedetails1b1belemtype");
 
         public static final SchemaType type = Factory.getType();
 

@@ -15,7 +15,7 @@ public interface SourceExtractSqlDocument extends XmlObject
 {
     public static final DocumentFactory<SourceExtractSqlDocument> Factory =
         new DocumentFactory<SourceExtractSqlDocument>(
-            TypeSystemHolder.typeSystem, "sourceextractsqld573doctype");
+            TypeSystemHolder.typeSystem, "sourceextractsql3a1bdoctype");
 
     public static final SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface SourceExtractSqlDocument extends XmlObject
     {
         public static final ElementFactory<SourceExtractSql> Factory =
             new ElementFactory<SourceExtractSql>(
-                TypeSystemHolder.typeSystem, "sourceextractsqle337elemtype");
+                TypeSystemHolder.typeSystem, "sourceextractsqla2d7elemtype");
 
         public static final SchemaType type = Factory.getType();
 

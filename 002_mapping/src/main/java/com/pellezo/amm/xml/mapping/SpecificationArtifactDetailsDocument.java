@@ -15,7 +15,7 @@ public interface SpecificationArtifactDetailsDocument extends XmlObject
 {
     public static final DocumentFactory<SpecificationArtifactDetailsDocument> Factory =
         new DocumentFactory<SpecificationArtifactDetailsDocument>(
-            TypeSystemHolder.typeSystem, "specificationartifactdetails344edoctype");
+            TypeSystemHolder.typeSystem, "specificationartifactdetailsc120doctype");
 
     public static final SchemaType type = Factory.getType();
 
@@ -43,7 +43,7 @@ public interface SpecificationArtifactDetailsDocument extends XmlObject
     {
         public static final ElementFactory<SpecificationArtifactDetails> Factory =
             new ElementFactory<SpecificationArtifactDetails>(
-                TypeSystemHolder.typeSystem, "specificationartifactdetailsab57elemtype");
+                TypeSystemHolder.typeSystem, "specificationartifactdetailsceb7elemtype");
 
         public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface SpecificationArtifactsDocument extends XmlObject
 {
     public static final DocumentFactory<SpecificationArtifactsDocument> Factory =
         new DocumentFactory<SpecificationArtifactsDocument>(
-            TypeSystemHolder.typeSystem, "specificationartifacts015ddoctype");
+            TypeSystemHolder.typeSystem, "specificationartifactsa671doctype");
 
     public static final SchemaType type = Factory.getType();
 

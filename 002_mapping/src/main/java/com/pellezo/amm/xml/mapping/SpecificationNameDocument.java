@@ -14,7 +14,7 @@ public interface SpecificationNameDocument extends XmlObject
 {
     public static final DocumentFactory<SpecificationNameDocument> Factory =
         new DocumentFactory<SpecificationNameDocument>(
-            TypeSystemHolder.typeSystem, "specificationname14dfdoctype");
+            TypeSystemHolder.typeSystem, "specificationname122fdoctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface StatusDocument extends XmlObject
 {
     public static final DocumentFactory<StatusDocument> Factory =
         new DocumentFactory<StatusDocument>(
-            TypeSystemHolder.typeSystem, "statusd609doctype");
+            TypeSystemHolder.typeSystem, "statusf145doctype");
 
     public static final SchemaType type = Factory.getType();
 

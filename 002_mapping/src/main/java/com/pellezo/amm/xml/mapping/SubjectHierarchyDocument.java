@@ -14,7 +14,7 @@ public interface SubjectHierarchyDocument extends XmlObject
 {
     public static final DocumentFactory<SubjectHierarchyDocument> Factory =
         new DocumentFactory<SubjectHierarchyDocument>(
-            TypeSystemHolder.typeSystem, "subjecthierarchy2f72doctype");
+            TypeSystemHolder.typeSystem, "subjecthierarchy387cdoctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface SubjectNameDocument extends XmlObject
 {
     public static final DocumentFactory<SubjectNameDocument> Factory =
         new DocumentFactory<SubjectNameDocument>(
-            TypeSystemHolder.typeSystem, "subjectnamedb56doctype");
+            TypeSystemHolder.typeSystem, "subjectnameb718doctype");
 
     public static final SchemaType type = Factory.getType();
 

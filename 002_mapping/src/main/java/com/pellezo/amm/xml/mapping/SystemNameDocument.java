@@ -14,7 +14,7 @@ public interface SystemNameDocument extends XmlObject
 {
     public static final DocumentFactory<SystemNameDocument> Factory =
         new DocumentFactory<SystemNameDocument>(
-            TypeSystemHolder.typeSystem, "systemname2021doctype");
+            TypeSystemHolder.typeSystem, "systemname9e2ddoctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface TableAliasDocument extends XmlObject
 {
     public static final DocumentFactory<TableAliasDocument> Factory =
         new DocumentFactory<TableAliasDocument>(
-            TypeSystemHolder.typeSystem, "tablealiasa159doctype");
+            TypeSystemHolder.typeSystem, "tablealias67f5doctype");
 
     public static final SchemaType type = Factory.getType();
 

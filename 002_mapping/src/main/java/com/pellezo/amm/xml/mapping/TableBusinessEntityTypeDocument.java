@@ -14,7 +14,7 @@ public interface TableBusinessEntityTypeDocument extends XmlObject
 {
     public static final DocumentFactory<TableBusinessEntityTypeDocument> Factory =
         new DocumentFactory<TableBusinessEntityTypeDocument>(
-            TypeSystemHolder.typeSystem, "tablebusinessentitytype1522doctype");
+            TypeSystemHolder.typeSystem, "tablebusinessentitytypeb0ccdoctype");
 
     public static final SchemaType type = Factory.getType();
 

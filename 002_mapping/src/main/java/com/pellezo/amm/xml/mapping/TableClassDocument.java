@@ -14,7 +14,7 @@ public interface TableClassDocument extends XmlObject
 {
     public static final DocumentFactory<TableClassDocument> Factory =
         new DocumentFactory<TableClassDocument>(
-            TypeSystemHolder.typeSystem, "tableclass7d31doctype");
+            TypeSystemHolder.typeSystem, "tableclassdb1ddoctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface TableNameDocument extends XmlObject
 {
     public static final DocumentFactory<TableNameDocument> Factory =
         new DocumentFactory<TableNameDocument>(
-            TypeSystemHolder.typeSystem, "tablename04b4doctype");
+            TypeSystemHolder.typeSystem, "tablename3a7adoctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -14,7 +14,7 @@ public interface TableTypeDocument extends XmlObject
 {
     public static final DocumentFactory<TableTypeDocument> Factory =
         new DocumentFactory<TableTypeDocument>(
-            TypeSystemHolder.typeSystem, "tabletypef9a5doctype");
+            TypeSystemHolder.typeSystem, "tabletyped329doctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TargetDetailsDocument extends XmlObject
 {
-    public static final DocumentFactory<TargetDetailsDocument> Factory = new DocumentFactory<TargetDetailsDocument>( TypeSystemHolder.typeSystem, "targetdetails3d3cdoctype" );
+    public static final DocumentFactory<TargetDetailsDocument> Factory = new DocumentFactory<TargetDetailsDocument>( TypeSystemHolder.typeSystem, "targetdetails0ef2doctype" );
     public static final SchemaType type = Factory.getType();
     
         
@@ -34,7 +34,7 @@ public interface TargetDetailsDocument extends XmlObject
      */
     public interface TargetDetails extends XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.mapping.TargetDetailsDocument.TargetDetails> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TargetDetailsDocument.TargetDetails>( TypeSystemHolder.typeSystem, "targetdetails545felemtype" );
+        public static final ElementFactory<com.pellezo.amm.xml.mapping.TargetDetailsDocument.TargetDetails> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TargetDetailsDocument.TargetDetails>( TypeSystemHolder.typeSystem, "targetdetails02afelemtype" );
         public static final SchemaType type = Factory.getType();
         
             

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TargetUpdateStrategyDocument extends XmlObject
 {
-    public static final DocumentFactory<TargetUpdateStrategyDocument> Factory = new DocumentFactory<TargetUpdateStrategyDocument>( TypeSystemHolder.typeSystem, "targetupdatestrategy848edoctype" );
+    public static final DocumentFactory<TargetUpdateStrategyDocument> Factory = new DocumentFactory<TargetUpdateStrategyDocument>( TypeSystemHolder.typeSystem, "targetupdatestrategy58e0doctype" );
     public static final SchemaType type = Factory.getType();
     
         
@@ -34,7 +34,7 @@ public interface TargetUpdateStrategyDocument extends XmlObject
      */
     public interface TargetUpdateStrategy extends XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.mapping.TargetUpdateStrategyDocument.TargetUpdateStrategy> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TargetUpdateStrategyDocument.TargetUpdateStrategy>( TypeSystemHolder.typeSystem, "targetupdatestrategycb57elemtype" );
+        public static final ElementFactory<com.pellezo.amm.xml.mapping.TargetUpdateStrategyDocument.TargetUpdateStrategy> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TargetUpdateStrategyDocument.TargetUpdateStrategy>( TypeSystemHolder.typeSystem, "targetupdatestrategyaeb7elemtype" );
         public static final SchemaType type = Factory.getType();
         
             

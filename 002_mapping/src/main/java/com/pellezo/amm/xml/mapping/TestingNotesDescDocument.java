@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TestingNotesDescDocument extends XmlObject
 {
-    public static final DocumentFactory<TestingNotesDescDocument> Factory = new DocumentFactory<TestingNotesDescDocument>( TypeSystemHolder.typeSystem, "testingnotesdesc3e79doctype" );
+    public static final DocumentFactory<TestingNotesDescDocument> Factory = new DocumentFactory<TestingNotesDescDocument>( TypeSystemHolder.typeSystem, "testingnotesdescded5doctype" );
     public static final SchemaType type = Factory.getType();
     
         

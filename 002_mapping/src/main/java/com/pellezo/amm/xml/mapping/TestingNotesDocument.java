@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TestingNotesDocument extends XmlObject
 {
-    public static final DocumentFactory<TestingNotesDocument> Factory = new DocumentFactory<TestingNotesDocument>( TypeSystemHolder.typeSystem, "testingnotesf1cadoctype" );
+    public static final DocumentFactory<TestingNotesDocument> Factory = new DocumentFactory<TestingNotesDocument>( TypeSystemHolder.typeSystem, "testingnotes5524doctype" );
     public static final SchemaType type = Factory.getType();
     
         
@@ -34,7 +34,7 @@ public interface TestingNotesDocument extends XmlObject
      */
     public interface TestingNotes extends XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.mapping.TestingNotesDocument.TestingNotes> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TestingNotesDocument.TestingNotes>( TypeSystemHolder.typeSystem, "testingnotes53d7elemtype" );
+        public static final ElementFactory<com.pellezo.amm.xml.mapping.TestingNotesDocument.TestingNotes> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TestingNotesDocument.TestingNotes>( TypeSystemHolder.typeSystem, "testingnotesf637elemtype" );
         public static final SchemaType type = Factory.getType();
         
             

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TestingNotesStatusDocument extends XmlObject
 {
-    public static final DocumentFactory<TestingNotesStatusDocument> Factory = new DocumentFactory<TestingNotesStatusDocument>( TypeSystemHolder.typeSystem, "testingnotesstatus43f8doctype" );
+    public static final DocumentFactory<TestingNotesStatusDocument> Factory = new DocumentFactory<TestingNotesStatusDocument>( TypeSystemHolder.typeSystem, "testingnotesstatuse1b6doctype" );
     public static final SchemaType type = Factory.getType();
     
         

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TransLookupConditionDocument extends XmlObject
 {
-    public static final DocumentFactory<TransLookupConditionDocument> Factory = new DocumentFactory<TransLookupConditionDocument>( TypeSystemHolder.typeSystem, "translookupconditioncb62doctype" );
+    public static final DocumentFactory<TransLookupConditionDocument> Factory = new DocumentFactory<TransLookupConditionDocument>( TypeSystemHolder.typeSystem, "translookupconditiona28cdoctype" );
     public static final SchemaType type = Factory.getType();
     
         

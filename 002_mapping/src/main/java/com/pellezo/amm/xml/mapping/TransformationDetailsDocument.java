@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface TransformationDetailsDocument extends XmlObject
 {
-    public static final DocumentFactory<TransformationDetailsDocument> Factory = new DocumentFactory<TransformationDetailsDocument>( TypeSystemHolder.typeSystem, "transformationdetailsdfb4doctype" );
+    public static final DocumentFactory<TransformationDetailsDocument> Factory = new DocumentFactory<TransformationDetailsDocument>( TypeSystemHolder.typeSystem, "transformationdetails3f7adoctype" );
     public static final SchemaType type = Factory.getType();
     
         
@@ -34,7 +34,7 @@ public interface TransformationDetailsDocument extends XmlObject
      */
     public interface TransformationDetails extends XmlObject
     {
-        public static final ElementFactory<com.pellezo.amm.xml.mapping.TransformationDetailsDocument.TransformationDetails> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TransformationDetailsDocument.TransformationDetails>( TypeSystemHolder.typeSystem, "transformationdetails4f4felemtype" );
+        public static final ElementFactory<com.pellezo.amm.xml.mapping.TransformationDetailsDocument.TransformationDetails> Factory = new ElementFactory<com.pellezo.amm.xml.mapping.TransformationDetailsDocument.TransformationDetails>( TypeSystemHolder.typeSystem, "transformationdetails6dbfelemtype" );
         public static final SchemaType type = Factory.getType();
         
             

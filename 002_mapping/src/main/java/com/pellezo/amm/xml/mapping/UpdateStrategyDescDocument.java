@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UpdateStrategyDescDocument extends XmlObject
 {
-    public static final DocumentFactory<UpdateStrategyDescDocument> Factory = new DocumentFactory<UpdateStrategyDescDocument>( TypeSystemHolder.typeSystem, "updatestrategydesc398edoctype" );
+    public static final DocumentFactory<UpdateStrategyDescDocument> Factory = new DocumentFactory<UpdateStrategyDescDocument>( TypeSystemHolder.typeSystem, "updatestrategydescc3e0doctype" );
     public static final SchemaType type = Factory.getType();
     
         

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UpdateStrategyDocument extends XmlObject
 {
-    public static final DocumentFactory<UpdateStrategyDocument> Factory = new DocumentFactory<UpdateStrategyDocument>( TypeSystemHolder.typeSystem, "updatestrategybf5fdoctype" );
+    public static final DocumentFactory<UpdateStrategyDocument> Factory = new DocumentFactory<UpdateStrategyDocument>( TypeSystemHolder.typeSystem, "updatestrategy77afdoctype" );
     public static final SchemaType type = Factory.getType();
     
         

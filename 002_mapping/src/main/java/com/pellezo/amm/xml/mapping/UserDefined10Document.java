@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined10Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined10Document> Factory = new DocumentFactory<UserDefined10Document>( TypeSystemHolder.typeSystem, "userdefined100ad0doctype" );
+    public static final DocumentFactory<UserDefined10Document> Factory = new DocumentFactory<UserDefined10Document>( TypeSystemHolder.typeSystem, "userdefined1049dedoctype" );
     public static final SchemaType type = Factory.getType();
     
         

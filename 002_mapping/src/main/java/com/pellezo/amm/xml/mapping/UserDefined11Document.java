@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined11Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined11Document> Factory = new DocumentFactory<UserDefined11Document>( TypeSystemHolder.typeSystem, "userdefined11432fdoctype" );
+    public static final DocumentFactory<UserDefined11Document> Factory = new DocumentFactory<UserDefined11Document>( TypeSystemHolder.typeSystem, "userdefined1105dfdoctype" );
     public static final SchemaType type = Factory.getType();
     
         

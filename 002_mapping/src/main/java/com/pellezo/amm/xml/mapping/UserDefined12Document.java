@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined12Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined12Document> Factory = new DocumentFactory<UserDefined12Document>( TypeSystemHolder.typeSystem, "userdefined127b8edoctype" );
+    public static final DocumentFactory<UserDefined12Document> Factory = new DocumentFactory<UserDefined12Document>( TypeSystemHolder.typeSystem, "userdefined12c1e0doctype" );
     public static final SchemaType type = Factory.getType();
     
         

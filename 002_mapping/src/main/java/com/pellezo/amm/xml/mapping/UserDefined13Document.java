@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined13Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined13Document> Factory = new DocumentFactory<UserDefined13Document>( TypeSystemHolder.typeSystem, "userdefined13b3eddoctype" );
+    public static final DocumentFactory<UserDefined13Document> Factory = new DocumentFactory<UserDefined13Document>( TypeSystemHolder.typeSystem, "userdefined137de1doctype" );
     public static final SchemaType type = Factory.getType();
     
         

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined14Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined14Document> Factory = new DocumentFactory<UserDefined14Document>( TypeSystemHolder.typeSystem, "userdefined14ec4cdoctype" );
+    public static final DocumentFactory<UserDefined14Document> Factory = new DocumentFactory<UserDefined14Document>( TypeSystemHolder.typeSystem, "userdefined1439e2doctype" );
     public static final SchemaType type = Factory.getType();
     
         

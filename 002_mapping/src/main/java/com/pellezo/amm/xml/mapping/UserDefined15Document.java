@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined15Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined15Document> Factory = new DocumentFactory<UserDefined15Document>( TypeSystemHolder.typeSystem, "userdefined1524abdoctype" );
+    public static final DocumentFactory<UserDefined15Document> Factory = new DocumentFactory<UserDefined15Document>( TypeSystemHolder.typeSystem, "userdefined15f5e3doctype" );
     public static final SchemaType type = Factory.getType();
     
         

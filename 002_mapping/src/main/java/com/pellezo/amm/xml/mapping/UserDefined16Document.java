@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined16Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined16Document> Factory = new DocumentFactory<UserDefined16Document>( TypeSystemHolder.typeSystem, "userdefined165d0adoctype" );
+    public static final DocumentFactory<UserDefined16Document> Factory = new DocumentFactory<UserDefined16Document>( TypeSystemHolder.typeSystem, "userdefined16b1e4doctype" );
     public static final SchemaType type = Factory.getType();
     
         

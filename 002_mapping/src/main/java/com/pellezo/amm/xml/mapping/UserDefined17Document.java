@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined17Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined17Document> Factory = new DocumentFactory<UserDefined17Document>( TypeSystemHolder.typeSystem, "userdefined179569doctype" );
+    public static final DocumentFactory<UserDefined17Document> Factory = new DocumentFactory<UserDefined17Document>( TypeSystemHolder.typeSystem, "userdefined176de5doctype" );
     public static final SchemaType type = Factory.getType();
     
         

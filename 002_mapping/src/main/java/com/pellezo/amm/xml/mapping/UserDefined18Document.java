@@ -7,7 +7,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 public interface UserDefined18Document extends XmlObject
 {
-    public static final DocumentFactory<UserDefined18Document> Factory = new DocumentFactory<UserDefined18Document>( TypeSystemHolder.typeSystem, "userdefined18cdc8doctype" );
+    public static final DocumentFactory<UserDefined18Document> Factory = new DocumentFactory<UserDefined18Document>( TypeSystemHolder.typeSystem, "userdefined1829e6doctype" );
     public static final SchemaType type = Factory.getType();
     
         

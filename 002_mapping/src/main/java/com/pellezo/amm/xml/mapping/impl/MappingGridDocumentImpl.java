@@ -65,7 +65,7 @@ public static class MappingGridImpl extends XmlComplexContentImpl implements Map
 			synchronized (monitor())
 			{
 			    check_orphaned();
-			    return new JavaListXmlObject( this::getMappingRowArray,
+			    return new JavaListXmlObject<>( this::getMappingRowArray,
 						this::setMappingRowArray,
 						this::insertNewMappingRow,
 						this::removeMappingRow,
