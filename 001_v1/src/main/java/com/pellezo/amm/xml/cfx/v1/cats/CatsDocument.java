@@ -80,7 +80,7 @@ public interface CatsDocument extends XmlObject {
          * @return the ith Cat element.
          * @see #setCatArray(CatDocument.Cat[])
          */
-        CatDocument.Cat getCatArray(int i0);
+        CatDocument.Cat getCatArray(int i);
 
         /**
          * @return number of occurrences of this element.
@@ -98,13 +98,13 @@ public interface CatsDocument extends XmlObject {
          * Sets the ith Cat element.
          * @see #getCatArray
          */
-        void setCatArray(int i0, CatDocument.Cat cat);
+        void setCatArray(int i, CatDocument.Cat cat);
 
         /**
          * Inserts a new mutable element having an empty value.
          * @return The inserted element.
          */
-        CatDocument.Cat insertNewCat(int i0);
+        CatDocument.Cat insertNewCat(int i);
 
         /**
          * Appends and returns a new mutable element having an empty value.
@@ -116,7 +116,7 @@ public interface CatsDocument extends XmlObject {
          * Removes an occurrence of this element.
          * @see #getCatArray
          */
-        void removeCat(int i0);
+        void removeCat(int i);
 
         /**
          * @return the value of this attribute.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one component element.
+ * A document containing one Component element.
  *
  * This is a complex type.
  */
@@ -42,7 +42,7 @@ public interface ComponentDocument extends XmlObject
     Component addNewComponent();
     
     /**
-     * An XML component element.
+     * An XML Component element.
      *
      * This is a complex type.
      */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one executableProperties element.
+ * A document containing one ExecutableProperties element.
  *
  * This is a complex type.
  */
@@ -39,7 +39,7 @@ public interface ExecutablePropertiesDocument extends XmlObject
     ExecutableProperties addNewExecutableProperties();
     
     /**
-     * An XML executableProperties element.
+     * An XML ExecutableProperties element.
      *
      * This is a complex type.
      */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one properties element.
+ * A document containing one Properties element.
  *
  * This is a complex type.
  */
@@ -39,7 +39,7 @@ public interface PropertiesDocument extends XmlObject
     Properties addNewProperties();
     
     /**
-     * An XML properties element.
+     * An XML Properties element.
      *
      * This is a complex type.
      */

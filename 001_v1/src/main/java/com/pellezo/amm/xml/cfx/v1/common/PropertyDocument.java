@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one property element.
+ * A document containing one Property element.
  *
  * This is a complex type.
  */
@@ -40,7 +40,7 @@ public interface PropertyDocument extends XmlObject
     Property addNewProperty();
     
     /**
-     * An XML property element.
+     * An XML Property element.
      *
      * This is a complex type.
      */

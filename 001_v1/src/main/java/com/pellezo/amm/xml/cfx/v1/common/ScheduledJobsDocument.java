@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one scheduledJobs element.
+ * A document containing one ScheduledJobs element.
  *
  * This is a complex type.
  */
@@ -39,7 +39,7 @@ public interface ScheduledJobsDocument extends XmlObject
     ScheduledJobs addNewScheduledJobs();
     
     /**
-     * An XML scheduledJobs element.
+     * An XML ScheduledJobs element.
      *
      * This is a complex type.
      */

@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one dialog element.
+ * A document containing one Dialog element.
  *
  * This is a complex type.
  */
 public interface DialogDocument extends XmlObject {
     /**
-     * An XML dialog.
+     * An XML Dialog.
      *
      * This is a complex type.
      */

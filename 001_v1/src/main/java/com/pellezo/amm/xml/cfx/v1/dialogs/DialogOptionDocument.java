@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one dialogOption element.
+ * A document containing one DialogOption element.
  *
  * This is a complex type.
  */
 public interface DialogOptionDocument extends XmlObject {
     /**
-     * An XML dialogOption.
+     * An XML DialogOption.
      *
      * This is a complex type.
      */

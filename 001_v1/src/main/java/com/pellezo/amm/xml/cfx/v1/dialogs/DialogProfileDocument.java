@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one dialogProfile element.
+ * A document containing one DialogProfile element.
  *
  * This is a complex type.
  */
 public interface DialogProfileDocument extends XmlObject {
     /**
-     * An XML dialogProfile.
+     * An XML DialogProfile.
      *
      * This is a complex type.
      */

@@ -7,13 +7,13 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.s24AD4029BB903155A4A791E8D79673DD.TypeSystemHolder;
 
 /**
- * A document containing one dialogTab element.
+ * A document containing one DialogTab element.
  *
  * This is a complex type.
  */
 public interface DialogTabDocument extends XmlObject {
     /**
-     * An XML dialogTab.
+     * An XML DialogTab.
      *
      * This is a complex type.
      */

@@ -40,7 +40,7 @@ public class CatsDocumentImpl extends XmlComplexContentImpl implements CatsDocum
             check_orphaned();
             Cats target = null;
             target = (Cats)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -48,7 +48,7 @@ public class CatsDocumentImpl extends XmlComplexContentImpl implements CatsDocum
      * Sets the "Cats" element
      */
     public void setCats(Cats cats) {
-        generatedSetterHelperImpl(cats, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(cats, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -90,7 +90,7 @@ public class CatsDocumentImpl extends XmlComplexContentImpl implements CatsDocum
 		     * Gets array of all "Cat" elements
 		     */
 		    public CatDocument.Cat[] getCatArray() {
-		        return (CatDocument.Cat[])getXmlObjectArray(PROPERTY_QNAME[0], new CatDocument.Cat[0]);
+		        return getXmlObjectArray(PROPERTY_QNAME[0], new CatDocument.Cat[0]);
 		    }
 		    
 		    /**
@@ -149,7 +149,7 @@ public class CatsDocumentImpl extends XmlComplexContentImpl implements CatsDocum
 		     */
 		    public void setCatArray(int i, CatDocument.Cat cat)
 		    {
-		        generatedSetterHelperImpl(cat, PROPERTY_QNAME[0], i, (short) 2);
+		        generatedSetterHelperImpl(cat, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		    }
 		    
 		    /**

@@ -36,7 +36,7 @@ public class ComponentDocumentImpl extends XmlComplexContentImpl implements Comp
             check_orphaned();
             ComponentDocument.Component target = null;
             target = (ComponentDocument.Component) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -92,7 +92,7 @@ public class ComponentDocumentImpl extends XmlComplexContentImpl implements Comp
                 check_orphaned();
                 DialogDocument.Dialog target = null;
                 target = (DialogDocument.Dialog) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -149,7 +149,7 @@ public class ComponentDocumentImpl extends XmlComplexContentImpl implements Comp
                 check_orphaned();
                 ScriptDocument.Script target = null;
                 target = (ScriptDocument.Script) get_store().find_element_user(PROPERTY_QNAME[1], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         
@@ -206,7 +206,7 @@ public class ComponentDocumentImpl extends XmlComplexContentImpl implements Comp
                 check_orphaned();
                 CatDocument.Cat target = null;
                 target = (CatDocument.Cat) get_store().find_element_user(PROPERTY_QNAME[2], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         

@@ -35,7 +35,7 @@ public class ComponentsDocumentImpl extends XmlComplexContentImpl implements Com
             check_orphaned();
             ComponentsDocument.Components target = null;
             target = (ComponentsDocument.Components) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

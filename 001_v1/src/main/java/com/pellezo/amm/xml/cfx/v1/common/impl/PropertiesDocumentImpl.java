@@ -35,7 +35,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             PropertiesDocument.Properties target = null;
             target = (PropertiesDocument.Properties) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -35,7 +35,7 @@ public class ScheduledJobsDocumentImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ScheduledJobsDocument.ScheduledJobs target = null;
             target = (ScheduledJobsDocument.ScheduledJobs) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

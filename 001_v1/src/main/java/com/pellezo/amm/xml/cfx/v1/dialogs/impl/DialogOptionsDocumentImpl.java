@@ -32,10 +32,6 @@ public class DialogOptionsDocumentImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             DialogOptionsDocument.DialogOptions target = null;
             target = (DialogOptionsDocument.DialogOptions)get_store().find_element_user(DIALOGOPTIONS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -84,7 +80,7 @@ public class DialogOptionsDocumentImpl extends XmlComplexContentImpl implements 
          */
         public DialogOptionDocument.DialogOption[] getDialogOptionArray()
         {
-            return (DialogOptionDocument.DialogOption[])getXmlObjectArray(DIALOGOPTION$0, new DialogOptionDocument.DialogOption[0]);
+            return getXmlObjectArray(DIALOGOPTION$0, new DialogOptionDocument.DialogOption[0]);
         }
         
         /**

@@ -32,10 +32,6 @@ public class DialogProfilesDocumentImpl extends XmlComplexContentImpl implements
             check_orphaned();
             DialogProfilesDocument.DialogProfiles target = null;
             target = (DialogProfilesDocument.DialogProfiles)get_store().find_element_user(DIALOGPROFILES$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -84,7 +80,7 @@ public class DialogProfilesDocumentImpl extends XmlComplexContentImpl implements
          */
         public DialogProfileDocument.DialogProfile[] getDialogProfileArray()
         {
-            return (DialogProfileDocument.DialogProfile[])getXmlObjectArray(DIALOGPROFILE$0, new DialogProfileDocument.DialogProfile[0]);
+            return getXmlObjectArray(DIALOGPROFILE$0, new DialogProfileDocument.DialogProfile[0]);
         }
         
         /**

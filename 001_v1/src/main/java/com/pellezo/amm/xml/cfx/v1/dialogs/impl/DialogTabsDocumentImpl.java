@@ -32,10 +32,6 @@ public class DialogTabsDocumentImpl extends XmlComplexContentImpl implements Dia
             check_orphaned();
             DialogTabsDocument.DialogTabs target = null;
             target = (DialogTabsDocument.DialogTabs)get_store().find_element_user(DIALOGTABS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -84,7 +80,7 @@ public class DialogTabsDocumentImpl extends XmlComplexContentImpl implements Dia
          */
         public DialogTabDocument.DialogTab[] getDialogTabArray()
         {
-            return (DialogTabDocument.DialogTab[])getXmlObjectArray(DIALOGTAB$0, new DialogTabDocument.DialogTab[0]);
+            return getXmlObjectArray(DIALOGTAB$0, new DialogTabDocument.DialogTab[0]);
         }
         
         /**

@@ -32,10 +32,6 @@ public class DialogsDocumentImpl extends XmlComplexContentImpl implements Dialog
             check_orphaned();
             DialogsDocument.Dialogs target = null;
             target = (DialogsDocument.Dialogs)get_store().find_element_user(DIALOGS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -86,7 +82,7 @@ public class DialogsDocumentImpl extends XmlComplexContentImpl implements Dialog
          */
         public DialogDocument.Dialog[] getDialogArray()
         {
-            return (DialogDocument.Dialog[])getXmlObjectArray(DIALOG$0, new DialogDocument.Dialog[0]);
+            return getXmlObjectArray(DIALOG$0, new DialogDocument.Dialog[0]);
         }
         
         /**

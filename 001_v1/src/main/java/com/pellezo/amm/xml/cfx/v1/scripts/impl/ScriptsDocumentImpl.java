@@ -24,7 +24,7 @@ public class ScriptsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
       check_orphaned();
       com.pellezo.amm.xml.cfx.v1.scripts.ScriptsDocument.Scripts target = null;
       target = (com.pellezo.amm.xml.cfx.v1.scripts.ScriptsDocument.Scripts)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-      return (target == null) ? null : target;
+      return target;
     }
   }
 

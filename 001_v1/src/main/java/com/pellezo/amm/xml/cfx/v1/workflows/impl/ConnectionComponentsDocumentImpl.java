@@ -32,10 +32,6 @@ public class ConnectionComponentsDocumentImpl extends XmlComplexContentImpl impl
 			check_orphaned();
 			com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentsDocument.ConnectionComponents target = null;
 			target = (com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentsDocument.ConnectionComponents)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-			if (target == null)
-			{
-				return null;
-			}
 			return target;
 		}
 	}
@@ -95,7 +91,7 @@ public class ConnectionComponentsDocumentImpl extends XmlComplexContentImpl impl
 		 */
 		public com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentDocument.ConnectionComponent[] getConnectionComponentArray()
 		{
-			return (com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentDocument.ConnectionComponent[]) getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentDocument.ConnectionComponent[0]);
+			return getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.ConnectionComponentDocument.ConnectionComponent[0]);
 		}
 
 		/**

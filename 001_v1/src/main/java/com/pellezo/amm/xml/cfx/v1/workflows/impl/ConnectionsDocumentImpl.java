@@ -32,10 +32,6 @@ public class ConnectionsDocumentImpl extends XmlComplexContentImpl implements co
 			check_orphaned();
 			com.pellezo.amm.xml.cfx.v1.workflows.ConnectionsDocument.Connections target = null;
 			target = (com.pellezo.amm.xml.cfx.v1.workflows.ConnectionsDocument.Connections)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-			if (target == null)
-			{
-				return null;
-			}
 			return target;
 		}
 	}
@@ -95,7 +91,7 @@ public class ConnectionsDocumentImpl extends XmlComplexContentImpl implements co
 		 */
 		public com.pellezo.amm.xml.cfx.v1.workflows.ConnectionDocument.Connection[] getConnectionArray()
 		{
-			return (com.pellezo.amm.xml.cfx.v1.workflows.ConnectionDocument.Connection[]) getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.ConnectionDocument.Connection[0]);
+			return getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.ConnectionDocument.Connection[0]);
 		}
 
 		/**

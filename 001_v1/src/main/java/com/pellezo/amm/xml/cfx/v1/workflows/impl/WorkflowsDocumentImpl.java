@@ -32,10 +32,6 @@ public class WorkflowsDocumentImpl extends XmlComplexContentImpl implements com.
 			check_orphaned();
 			com.pellezo.amm.xml.cfx.v1.workflows.WorkflowsDocument.Workflows target = null;
 			target = (com.pellezo.amm.xml.cfx.v1.workflows.WorkflowsDocument.Workflows)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-			if (target == null)
-			{
-				return null;
-			}
 			return target;
 		}
 	}
@@ -96,7 +92,7 @@ public class WorkflowsDocumentImpl extends XmlComplexContentImpl implements com.
 		 */
 		public com.pellezo.amm.xml.cfx.v1.workflows.WorkflowDocument.Workflow[] getWorkflowArray()
 		{
-			return (com.pellezo.amm.xml.cfx.v1.workflows.WorkflowDocument.Workflow[]) getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.WorkflowDocument.Workflow[0]);
+			return getXmlObjectArray(PROPERTY_QNAME[0], new com.pellezo.amm.xml.cfx.v1.workflows.WorkflowDocument.Workflow[0]);
 		}
 
 		/**
@@ -186,7 +182,7 @@ public class WorkflowsDocumentImpl extends XmlComplexContentImpl implements com.
 		}
 
 		/**
-		 * Gets the "version" attribute, falling back to its schema default
+		 * Gets the "version" attribute
 		 */
 		public java.math.BigDecimal getVersion()
 		{
@@ -208,7 +204,7 @@ public class WorkflowsDocumentImpl extends XmlComplexContentImpl implements com.
 		}
 
 		/**
-		 * Gets (as xml) the "version" attribute, falling back to its schema default
+		 * Gets (as xml) the "version" attribute
 		 */
 		public org.apache.xmlbeans.XmlDecimal xgetVersion()
 		{
