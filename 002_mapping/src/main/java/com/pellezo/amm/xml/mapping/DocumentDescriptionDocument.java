@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentDescription" element.
+ * This is a document type containing one "DocumentDescription" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentDescriptionDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentDescription" element
+     * Gets the "DocumentDescription" element
      */
     String getDocumentDescription();
 
     /**
-     * Gets (as xml) the "documentDescription" element
+     * Gets (as xml) the "DocumentDescription" element
      */
     XmlString xgetDocumentDescription();
 
     /**
-     * Sets the "documentDescription" element
+     * Sets the "DocumentDescription" element
      */
     void setDocumentDescription( String documentDescription );
 
     /**
-     * Sets (as xml) the "documentDescription" element
+     * Sets (as xml) the "DocumentDescription" element
      */
     void xsetDocumentDescription( XmlString documentDescription );
 }

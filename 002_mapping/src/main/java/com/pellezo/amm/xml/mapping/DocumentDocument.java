@@ -23,22 +23,22 @@ public interface DocumentDocument extends XmlObject
 
 
     /**
-     * Gets the "document" element
+     * Gets the "Document" element
      */
     DocumentDocument.Document getDocument();
 
     /**
-     * Sets the "document" element
+     * Sets the "Document" element
      */
     void setDocument(DocumentDocument.Document document);
 
     /**
-     * Appends and returns a new empty "document" element
+     * Appends and returns a new empty "Document" element
      */
     DocumentDocument.Document addNewDocument();
 
     /**
-     * An XML document(@).
+     * An XML Document(@www.pellezo.com/amm/xml/mapping).
      * This is a complex type.
      */
     public interface Document extends XmlObject
@@ -48,262 +48,262 @@ public interface DocumentDocument extends XmlObject
         SchemaType type = Factory.getType();
 
         /**
-         * Gets the "documentName" element
+         * Gets the "DocumentName" element
          */
         String getDocumentName();
 
         /**
-         * Gets (as xml) the "documentName" element
+         * Gets (as xml) the "DocumentName" element
          */
         XmlString xgetDocumentName();
 
         /**
-         * Sets the "documentName" element
+         * Sets the "DocumentName" element
          */
         void setDocumentName( String documentName );
 
         /**
-         * Sets (as xml) the "documentName" element
+         * Sets (as xml) the "DocumentName" element
          */
         void xsetDocumentName( XmlString documentName );
 
         /**
-         * Gets the "documentOwner" element
+         * Gets the "DocumentOwner" element
          */
         String getDocumentOwner();
 
         /**
-         * Gets (as xml) the "documentOwner" element
+         * Gets (as xml) the "DocumentOwner" element
          */
         XmlString xgetDocumentOwner();
 
         /**
-         * Sets the "documentOwner" element
+         * Sets the "DocumentOwner" element
          */
         void setDocumentOwner( String documentOwner );
 
         /**
-         * Sets (as xml) the "documentOwner" element
+         * Sets (as xml) the "DocumentOwner" element
          */
         void xsetDocumentOwner( XmlString documentOwner );
 
         /**
-         * Gets the "documentObject" element
+         * Gets the "DocumentObject" element
          */
         String getDocumentObject();
 
         /**
-         * Gets (as xml) the "documentObject" element
+         * Gets (as xml) the "DocumentObject" element
          */
         XmlString xgetDocumentObject();
 
         /**
-         * Sets the "documentObject" element
+         * Sets the "DocumentObject" element
          */
         void setDocumentObject( String documentObject );
 
         /**
-         * Sets (as xml) the "documentObject" element
+         * Sets (as xml) the "DocumentObject" element
          */
         void xsetDocumentObject( XmlString documentObject );
 
         /**
-         * Gets the "documentLink" element
+         * Gets the "DocumentLink" element
          */
         String getDocumentLink();
 
         /**
-         * Gets (as xml) the "documentLink" element
+         * Gets (as xml) the "DocumentLink" element
          */
         XmlString xgetDocumentLink();
 
         /**
-         * Sets the "documentLink" element
+         * Sets the "DocumentLink" element
          */
         void setDocumentLink( String documentLink );
 
         /**
-         * Sets (as xml) the "documentLink" element
+         * Sets (as xml) the "DocumentLink" element
          */
         void xsetDocumentLink( XmlString documentLink );
 
         /**
-         * Gets the "documentDescription" element
+         * Gets the "DocumentDescription" element
          */
         String getDocumentDescription();
 
         /**
-         * Gets (as xml) the "documentDescription" element
+         * Gets (as xml) the "DocumentDescription" element
          */
         XmlString xgetDocumentDescription();
 
         /**
-         * Sets the "documentDescription" element
+         * Sets the "DocumentDescription" element
          */
         void setDocumentDescription( String documentDescription );
 
         /**
-         * Sets (as xml) the "documentDescription" element
+         * Sets (as xml) the "DocumentDescription" element
          */
         void xsetDocumentDescription( XmlString documentDescription );
 
         /**
-         * Gets the "approvalRequiredFlag" element
+         * Gets the "ApprovalRequiredFlag" element
          */
         String getApprovalRequiredFlag();
 
         /**
-         * Gets (as xml) the "approvalRequiredFlag" element
+         * Gets (as xml) the "ApprovalRequiredFlag" element
          */
         XmlNCName xgetApprovalRequiredFlag();
 
         /**
-         * Sets the "approvalRequiredFlag" element
+         * Sets the "ApprovalRequiredFlag" element
          */
         void setApprovalRequiredFlag( String approvalRequiredFlag );
 
         /**
-         * Sets (as xml) the "approvalRequiredFlag" element
+         * Sets (as xml) the "ApprovalRequiredFlag" element
          */
         void xsetApprovalRequiredFlag( XmlNCName approvalRequiredFlag );
 
         /**
-         * Gets the "documentStatus" element
+         * Gets the "DocumentStatus" element
          */
         String getDocumentStatus();
 
         /**
-         * Gets (as xml) the "documentStatus" element
+         * Gets (as xml) the "DocumentStatus" element
          */
         XmlString xgetDocumentStatus();
 
         /**
-         * Sets the "documentStatus" element
+         * Sets the "DocumentStatus" element
          */
         void setDocumentStatus( String documentStatus );
 
         /**
-         * Sets (as xml) the "documentStatus" element
+         * Sets (as xml) the "DocumentStatus" element
          */
         void xsetDocumentStatus( XmlString documentStatus );
 
         /**
-         * Gets the "approvedBy" element
+         * Gets the "ApprovedBy" element
          */
         String getApprovedBy();
 
         /**
-         * Gets (as xml) the "approvedBy" element
+         * Gets (as xml) the "ApprovedBy" element
          */
         XmlString xgetApprovedBy();
 
         /**
-         * Sets the "approvedBy" element
+         * Sets the "ApprovedBy" element
          */
         void setApprovedBy( String approvedBy );
 
         /**
-         * Sets (as xml) the "approvedBy" element
+         * Sets (as xml) the "ApprovedBy" element
          */
         void xsetApprovedBy( XmlString approvedBy );
 
         /**
-         * Gets the "approvalDate" element
+         * Gets the "ApprovalDate" element
          */
         String getApprovalDate();
 
         /**
-         * Gets (as xml) the "approvalDate" element
+         * Gets (as xml) the "ApprovalDate" element
          */
         XmlString xgetApprovalDate();
 
         /**
-         * Sets the "approvalDate" element
+         * Sets the "ApprovalDate" element
          */
         void setApprovalDate( String approvalDate );
 
         /**
-         * Sets (as xml) the "approvalDate" element
+         * Sets (as xml) the "ApprovalDate" element
          */
         void xsetApprovalDate( XmlString approvalDate );
 
         /**
-         * Gets the "createdBy" element
+         * Gets the "CreatedBy" element
          */
         String getCreatedBy();
 
         /**
-         * Gets (as xml) the "createdBy" element
+         * Gets (as xml) the "CreatedBy" element
          */
         XmlString xgetCreatedBy();
 
         /**
-         * Sets the "createdBy" element
+         * Sets the "CreatedBy" element
          */
         void setCreatedBy( String createdBy );
 
         /**
-         * Sets (as xml) the "createdBy" element
+         * Sets (as xml) the "CreatedBy" element
          */
         void xsetCreatedBy( XmlString createdBy );
 
         /**
-         * Gets the "createdDateTime" element
+         * Gets the "CreatedDateTime" element
          */
         String getCreatedDateTime();
 
         /**
-         * Gets (as xml) the "createdDateTime" element
+         * Gets (as xml) the "CreatedDateTime" element
          */
         XmlString xgetCreatedDateTime();
 
         /**
-         * Sets the "createdDateTime" element
+         * Sets the "CreatedDateTime" element
          */
         void setCreatedDateTime( String createdDateTime );
 
         /**
-         * Sets (as xml) the "createdDateTime" element
+         * Sets (as xml) the "CreatedDateTime" element
          */
         void xsetCreatedDateTime( XmlString createdDateTime );
 
         /**
-         * Gets the "lastModifiedBy" element
+         * Gets the "LastModifiedBy" element
          */
         String getLastModifiedBy();
 
         /**
-         * Gets (as xml) the "lastModifiedBy" element
+         * Gets (as xml) the "LastModifiedBy" element
          */
         XmlString xgetLastModifiedBy();
 
         /**
-         * Sets the "lastModifiedBy" element
+         * Sets the "LastModifiedBy" element
          */
         void setLastModifiedBy( String lastModifiedBy );
 
         /**
-         * Sets (as xml) the "lastModifiedBy" element
+         * Sets (as xml) the "LastModifiedBy" element
          */
         void xsetLastModifiedBy( XmlString lastModifiedBy );
 
         /**
-         * Gets the "lastModifiedDateTime" element
+         * Gets the "LastModifiedDateTime" element
          */
         String getLastModifiedDateTime();
 
         /**
-         * Gets (as xml) the "lastModifiedDateTime" element
+         * Gets (as xml) the "LastModifiedDateTime" element
          */
         XmlString xgetLastModifiedDateTime();
 
         /**
-         * Sets the "lastModifiedDateTime" element
+         * Sets the "LastModifiedDateTime" element
          */
         void setLastModifiedDateTime( String lastModifiedDateTime );
 
         /**
-         * Sets (as xml) the "lastModifiedDateTime" element
+         * Sets (as xml) the "LastModifiedDateTime" element
          */
         void xsetLastModifiedDateTime( XmlString lastModifiedDateTime );
     }

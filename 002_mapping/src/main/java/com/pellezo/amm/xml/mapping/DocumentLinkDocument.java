@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentLink" element.
+ * This is a document type containing one "DocumentLink" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentLinkDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentLink" element
+     * Gets the "DocumentLink" element
      */
     String getDocumentLink();
 
     /**
-     * Gets (as xml) the "documentLink" element
+     * Gets (as xml) the "DocumentLink" element
      */
     XmlString xgetDocumentLink();
 
     /**
-     * Sets the "documentLink" element
+     * Sets the "DocumentLink" element
      */
     void setDocumentLink( String documentLink );
 
     /**
-     * Sets (as xml) the "documentLink" element
+     * Sets (as xml) the "DocumentLink" element
      */
     void xsetDocumentLink( XmlString documentLink );
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentName" element.
+ * This is a document type containing one "DocumentName" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentNameDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentName" element
+     * Gets the "DocumentName" element
      */
     String getDocumentName();
 
     /**
-     * Gets (as xml) the "documentName" element
+     * Gets (as xml) the "DocumentName" element
      */
     XmlString xgetDocumentName();
 
     /**
-     * Sets the "documentName" element
+     * Sets the "DocumentName" element
      */
     void setDocumentName( String documentName );
 
     /**
-     * Sets (as xml) the "documentName" element
+     * Sets (as xml) the "DocumentName" element
      */
     void xsetDocumentName( XmlString documentName );
 }

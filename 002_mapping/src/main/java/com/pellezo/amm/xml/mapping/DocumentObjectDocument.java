@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentObject" element.
+ * This is a document type containing one "DocumentObject" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentObjectDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentObject" element
+     * Gets the "DocumentObject" element
      */
     String getDocumentObject();
 
     /**
-     * Gets (as xml) the "documentObject" element
+     * Gets (as xml) the "DocumentObject" element
      */
     XmlString xgetDocumentObject();
 
     /**
-     * Sets the "documentObject" element
+     * Sets the "DocumentObject" element
      */
     void setDocumentObject( String documentObject );
 
     /**
-     * Sets (as xml) the "documentObject" element
+     * Sets (as xml) the "DocumentObject" element
      */
     void xsetDocumentObject( XmlString documentObject );
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentOwner" element.
+ * This is a document type containing one "DocumentOwner" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentOwnerDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentOwner" element
+     * Gets the "DocumentOwner" element
      */
     String getDocumentOwner();
 
     /**
-     * Gets (as xml) the "documentOwner" element
+     * Gets (as xml) the "DocumentOwner" element
      */
     XmlString xgetDocumentOwner();
 
     /**
-     * Sets the "documentOwner" element
+     * Sets the "DocumentOwner" element
      */
     void setDocumentOwner( String documentOwner );
 
     /**
-     * Sets (as xml) the "documentOwner" element
+     * Sets (as xml) the "DocumentOwner" element
      */
     void xsetDocumentOwner( XmlString documentOwner );
 }

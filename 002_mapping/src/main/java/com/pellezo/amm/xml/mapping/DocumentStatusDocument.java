@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "documentStatus" element.
+ * This is a document type containing one "DocumentStatus" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface DocumentStatusDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documentStatus" element
+     * Gets the "DocumentStatus" element
      */
     String getDocumentStatus();
 
     /**
-     * Gets (as xml) the "documentStatus" element
+     * Gets (as xml) the "DocumentStatus" element
      */
     XmlString xgetDocumentStatus();
 
     /**
-     * Sets the "documentStatus" element
+     * Sets the "DocumentStatus" element
      */
     void setDocumentStatus( String documentStatus );
 
     /**
-     * Sets (as xml) the "documentStatus" element
+     * Sets (as xml) the "DocumentStatus" element
      */
     void xsetDocumentStatus( XmlString documentStatus );
 }

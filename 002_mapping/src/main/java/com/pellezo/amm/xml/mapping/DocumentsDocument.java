@@ -22,22 +22,22 @@ public interface DocumentsDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "documents" element
+     * Gets the "Documents" element
      */
     DocumentsDocument.Documents getDocuments();
 
     /**
-     * Sets the "documents" element
+     * Sets the "Documents" element
      */
     void setDocuments(DocumentsDocument.Documents documents);
 
     /**
-     * Appends and returns a new empty "documents" element
+     * Appends and returns a new empty "Documents" element
      */
     DocumentsDocument.Documents addNewDocuments();
 
     /**
-     * An XML documents(@).
+     * An XML Documents(@www.pellezo.com/amm/xml/mapping).
      * This is a complex type.
      */
     public interface Documents extends XmlObject
@@ -47,47 +47,47 @@ public interface DocumentsDocument extends XmlObject
         SchemaType type = Factory.getType();
 
         /**
-         * Gets a List of "document" elements
+         * Gets a List of "Document" elements
          */
         List<DocumentDocument.Document> getDocumentList();
         
         /**
-         * Gets array of all "document" elements
+         * Gets array of all "Document" elements
          */
         DocumentDocument.Document[] getDocumentArray();
         
         /**
-         * Gets ith "document" element
+         * Gets ith "Document" element
          */
         DocumentDocument.Document getDocumentArray( int i );
         
         /**
-         * Returns number of "document" element
+         * Returns number of "Document" element
          */
         int sizeOfDocumentArray();
         
         /**
-         * Sets array of all "document" element
+         * Sets array of all "Document" element
          */
         void setDocumentArray( DocumentDocument.Document[] documentArray );
         
         /**
-         * Sets ith "document" element
+         * Sets ith "Document" element
          */
         void setDocumentArray( int i, DocumentDocument.Document document );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "document" element
+         * Inserts and returns a new empty value (as xml) as the ith "Document" element
          */
         DocumentDocument.Document insertNewDocument( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "document" element
+         * Appends and returns a new empty value (as xml) as the last "Document" element
          */
         DocumentDocument.Document addNewDocument();
         
         /**
-         * Removes the ith "document" element
+         * Removes the ith "Document" element
          */
         void removeDocument( int i );
     }

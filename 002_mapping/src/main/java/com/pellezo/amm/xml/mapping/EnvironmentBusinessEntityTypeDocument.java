@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "environmentBusinessEntityType" element.
+ * This is a document type containing one "EnvironmentBusinessEntityType" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface EnvironmentBusinessEntityTypeDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "environmentBusinessEntityType" element
+     * Gets the "EnvironmentBusinessEntityType" element
      */
     String getEnvironmentBusinessEntityType();
 
     /**
-     * Gets (as xml) the "environmentBusinessEntityType" element
+     * Gets (as xml) the "EnvironmentBusinessEntityType" element
      */
     XmlString xgetEnvironmentBusinessEntityType();
 
     /**
-     * Sets the "environmentBusinessEntityType" element
+     * Sets the "EnvironmentBusinessEntityType" element
      */
     void setEnvironmentBusinessEntityType( String environmentBusinessEntityType );
 
     /**
-     * Sets (as xml) the "environmentBusinessEntityType" element
+     * Sets (as xml) the "EnvironmentBusinessEntityType" element
      */
     void xsetEnvironmentBusinessEntityType( XmlString environmentBusinessEntityType );
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "environmentName" element.
+ * This is a document type containing one "EnvironmentName" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface EnvironmentNameDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "environmentName" element
+     * Gets the "EnvironmentName" element
      */
     String getEnvironmentName();
 
     /**
-     * Gets (as xml) the "environmentName" element
+     * Gets (as xml) the "EnvironmentName" element
      */
     XmlString xgetEnvironmentName();
 
     /**
-     * Sets the "environmentName" element
+     * Sets the "EnvironmentName" element
      */
     void setEnvironmentName( String environmentName );
 
     /**
-     * Sets (as xml) the "environmentName" element
+     * Sets (as xml) the "EnvironmentName" element
      */
     void xsetEnvironmentName( XmlString environmentName );
 }

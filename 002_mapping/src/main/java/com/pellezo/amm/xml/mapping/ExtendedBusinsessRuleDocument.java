@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "extendedBusinsessRule" element.
+ * This is a document type containing one "ExtendedBusinsessRule" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface ExtendedBusinsessRuleDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "extendedBusinsessRule" element
+     * Gets the "ExtendedBusinsessRule" element
      */
     String getExtendedBusinsessRule();
 
     /**
-     * Gets (as xml) the "extendedBusinsessRule" element
+     * Gets (as xml) the "ExtendedBusinsessRule" element
      */
     XmlString xgetExtendedBusinsessRule();
 
     /**
-     * Sets the "extendedBusinsessRule" element
+     * Sets the "ExtendedBusinsessRule" element
      */
     void setExtendedBusinsessRule( String extendedBusinsessRule );
 
     /**
-     * Sets (as xml) the "extendedBusinsessRule" element
+     * Sets (as xml) the "ExtendedBusinsessRule" element
      */
     void xsetExtendedBusinsessRule( XmlString extendedBusinsessRule );
 }

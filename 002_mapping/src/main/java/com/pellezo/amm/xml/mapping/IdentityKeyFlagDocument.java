@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "identityKeyFlag" element.
+ * This is a document type containing one "IdentityKeyFlag" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface IdentityKeyFlagDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "identityKeyFlag" element
+     * Gets the "IdentityKeyFlag" element
      */
     String getIdentityKeyFlag();
 
     /**
-     * Gets (as xml) the "identityKeyFlag" element
+     * Gets (as xml) the "IdentityKeyFlag" element
      */
     XmlNCName xgetIdentityKeyFlag();
 
     /**
-     * Sets the "identityKeyFlag" element
+     * Sets the "IdentityKeyFlag" element
      */
     void setIdentityKeyFlag( String identityKeyFlag );
 
     /**
-     * Sets (as xml) the "identityKeyFlag" element
+     * Sets (as xml) the "IdentityKeyFlag" element
      */
     void xsetIdentityKeyFlag( XmlNCName identityKeyFlag );
 }

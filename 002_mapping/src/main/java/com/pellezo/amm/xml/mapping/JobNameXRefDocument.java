@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "jobNameXRef" element.
+ * This is a document type containing one "JobNameXRef" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface JobNameXRefDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "jobNameXRef" element
+     * Gets the "JobNameXRef" element
      */
     String getJobNameXRef();
 
     /**
-     * Gets (as xml) the "jobNameXRef" element
+     * Gets (as xml) the "JobNameXRef" element
      */
     XmlString xgetJobNameXRef();
 
     /**
-     * Sets the "jobNameXRef" element
+     * Sets the "JobNameXRef" element
      */
     void setJobNameXRef( String jobNameXRef );
 
     /**
-     * Sets (as xml) the "jobNameXRef" element
+     * Sets (as xml) the "JobNameXRef" element
      */
     void xsetJobNameXRef( XmlString jobNameXRef );
 }

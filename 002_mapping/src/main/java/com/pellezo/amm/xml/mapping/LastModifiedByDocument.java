@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "lastModifiedBy" element.
+ * This is a document type containing one "LastModifiedBy" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface LastModifiedByDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "lastModifiedBy" element
+     * Gets the "LastModifiedBy" element
      */
     String getLastModifiedBy();
 
     /**
-     * Gets (as xml) the "lastModifiedBy" element
+     * Gets (as xml) the "LastModifiedBy" element
      */
     XmlString xgetLastModifiedBy();
 
     /**
-     * Sets the "lastModifiedBy" element
+     * Sets the "LastModifiedBy" element
      */
     void setLastModifiedBy( String lastModifiedBy );
 
     /**
-     * Sets (as xml) the "lastModifiedBy" element
+     * Sets (as xml) the "LastModifiedBy" element
      */
     void xsetLastModifiedBy( XmlString lastModifiedBy );
 }

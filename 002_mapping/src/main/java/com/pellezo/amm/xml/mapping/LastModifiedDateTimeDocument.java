@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "lastModifiedDateTime" element.
+ * This is a document type containing one "LastModifiedDateTime" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface LastModifiedDateTimeDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "lastModifiedDateTime" element
+     * Gets the "LastModifiedDateTime" element
      */
     String getLastModifiedDateTime();
 
     /**
-     * Gets (as xml) the "lastModifiedDateTime" element
+     * Gets (as xml) the "LastModifiedDateTime" element
      */
     XmlString xgetLastModifiedDateTime();
 
     /**
-     * Sets the "lastModifiedDateTime" element
+     * Sets the "LastModifiedDateTime" element
      */
     void setLastModifiedDateTime( String lastModifiedDateTime );
 
     /**
-     * Sets (as xml) the "lastModifiedDateTime" element
+     * Sets (as xml) the "LastModifiedDateTime" element
      */
     void xsetLastModifiedDateTime( XmlString lastModifiedDateTime );
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "length" element.
+ * This is a document type containing one "Length" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface LengthDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "length" element
+     * Gets the "Length" element
      */
     String getLength();
 
     /**
-     * Gets (as xml) the "length" element
+     * Gets (as xml) the "Length" element
      */
     XmlString xgetLength();
 
     /**
-     * Sets the "length" element
+     * Sets the "Length" element
      */
     void setLength( String length );
 
     /**
-     * Sets (as xml) the "length" element
+     * Sets (as xml) the "Length" element
      */
     void xsetLength( XmlString length );
 }

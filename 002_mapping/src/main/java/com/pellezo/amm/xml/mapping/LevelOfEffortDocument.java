@@ -20,22 +20,22 @@ public interface LevelOfEffortDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "levelOfEffort" element
+     * Gets the "LevelOfEffort" element
      */
     LevelOfEffortDocument.LevelOfEffort getLevelOfEffort();
 
     /**
-     * Sets the "levelOfEffort" element
+     * Sets the "LevelOfEffort" element
      */
     void setLevelOfEffort(LevelOfEffortDocument.LevelOfEffort levelOfEffort);
 
     /**
-     * Appends and returns a new empty "levelOfEffort" element
+     * Appends and returns a new empty "LevelOfEffort" element
      */
     LevelOfEffortDocument.LevelOfEffort addNewLevelOfEffort();
 
     /**
-     * An XML levelOfEffort(@).
+     * An XML LevelOfEffort(@www.pellezo.com/amm/xml/mapping).
      * This is a complex type.
      */
     public interface LevelOfEffort extends XmlObject

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.Typ
 
 /**
  * An XML document.
- * This is a document type containing one "logDescription" element.
+ * This is a document type containing one "LogDescription" element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface LogDescriptionDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "logDescription" element
+     * Gets the "LogDescription" element
      */
     String getLogDescription();
 
     /**
-     * Gets (as xml) the "logDescription" element
+     * Gets (as xml) the "LogDescription" element
      */
     XmlString xgetLogDescription();
 
     /**
-     * Sets the "logDescription" element
+     * Sets the "LogDescription" element
      */
     void setLogDescription( String logDescription );
 
     /**
-     * Sets (as xml) the "logDescription" element
+     * Sets (as xml) the "LogDescription" element
      */
     void xsetLogDescription( XmlString logDescription );
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one log element.
+ * A document containing one Log element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface LogDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "log" element
+     * Gets the "Log" element
      */
     Log getLog();
     
     /**
-     * Sets the "log" element
+     * Sets the "Log" element
      */
     void setLog(Log log);
     
     /**
-     * Appends and returns a new empty "log" element
+     * Appends and returns a new empty "Log" element
      */
     Log addNewLog();
     
     /**
-     * An XML log element.
+     * An XML Log element.
      *
      * This is a complex type.
      */
@@ -45,62 +45,62 @@ public interface LogDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets the "logDescription" element
+         * Gets the "LogDescription" element
          */
         String getLogDescription();
         
         /**
-         * Gets (as xml) the "logDescription" element
+         * Gets (as xml) the "LogDescription" element
          */
         XmlString xgetLogDescription();
         
         /**
-         * Sets the "logDescription" element
+         * Sets the "LogDescription" element
          */
         void setLogDescription(String logDescription);
         
         /**
-         * Sets (as xml) the "logDescription" element
+         * Sets (as xml) the "LogDescription" element
          */
         void xsetLogDescription(XmlString logDescription);
         
         /**
-         * Gets the "lastModifiedBy" element
+         * Gets the "LastModifiedBy" element
          */
         String getLastModifiedBy();
         
         /**
-         * Gets (as xml) the "lastModifiedBy" element
+         * Gets (as xml) the "LastModifiedBy" element
          */
         XmlString xgetLastModifiedBy();
         
         /**
-         * Sets the "lastModifiedBy" element
+         * Sets the "LastModifiedBy" element
          */
         void setLastModifiedBy(String lastModifiedBy);
         
         /**
-         * Sets (as xml) the "lastModifiedBy" element
+         * Sets (as xml) the "LastModifiedBy" element
          */
         void xsetLastModifiedBy(XmlString lastModifiedBy);
         
         /**
-         * Gets the "lastModifiedDateTime" element
+         * Gets the "LastModifiedDateTime" element
          */
         String getLastModifiedDateTime();
         
         /**
-         * Gets (as xml) the "lastModifiedDateTime" element
+         * Gets (as xml) the "LastModifiedDateTime" element
          */
         XmlString xgetLastModifiedDateTime();
         
         /**
-         * Sets the "lastModifiedDateTime" element
+         * Sets the "LastModifiedDateTime" element
          */
         void setLastModifiedDateTime(String lastModifiedDateTime);
         
         /**
-         * Sets (as xml) the "lastModifiedDateTime" element
+         * Sets (as xml) the "LastModifiedDateTime" element
          */
         void xsetLastModifiedDateTime(XmlString lastModifiedDateTime);
     }

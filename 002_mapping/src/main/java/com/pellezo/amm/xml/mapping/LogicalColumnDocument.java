@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one logicalColumn element.
+ * A document containing one LogicalColumn element.
  *
  * This is a complex type.
  */
@@ -18,19 +18,19 @@ public interface LogicalColumnDocument extends XmlObject
     SchemaType type = Factory.getType();
 
     /**
-     * Gets the "logicalColumn" element
+     * Gets the "LogicalColumn" element
      */
     String getLogicalColumn();
     /**
-     * Gets (as xml) the "logicalColumn" element
+     * Gets (as xml) the "LogicalColumn" element
      */
     XmlString xgetLogicalColumn();
     /**
-     * Sets the "logicalColumn" element
+     * Sets the "LogicalColumn" element
      */
     void setLogicalColumn(String logicalColumn);
     /**
-     * Sets (as xml) the "logicalColumn" element
+     * Sets (as xml) the "LogicalColumn" element
      */
     void xsetLogicalColumn(XmlString logicalColumn);
 }

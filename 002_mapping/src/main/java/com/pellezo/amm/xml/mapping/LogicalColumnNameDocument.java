@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one logicalColumnName element.
+ * A document containing one LogicalColumnName element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface LogicalColumnNameDocument extends XmlObject
             "logicalcolumnname13ebdoctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "logicalColumnName" element
+     * Gets the "LogicalColumnName" element
      */
     String getLogicalColumnName();
 
     /**
-     * Gets (as xml) the "logicalColumnName" element
+     * Gets (as xml) the "LogicalColumnName" element
      */
     XmlString xgetLogicalColumnName();
 
     /**
-     * Sets the "logicalColumnName" element
+     * Sets the "LogicalColumnName" element
      */
     void setLogicalColumnName(String logicalColumnName);
 
     /**
-     * Sets (as xml) the "logicalColumnName" element
+     * Sets (as xml) the "LogicalColumnName" element
      */
     void xsetLogicalColumnName(XmlString logicalColumnName);
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one lookupOn element.
+ * A document containing one LookupOn element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface LookupOnDocument extends XmlObject
             "lookupon700cdoctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "lookupOn" element
+     * Gets the "LookupOn" element
      */
     String getLookupOn();
 
     /**
-     * Gets (as xml) the "lookupOn" element
+     * Gets (as xml) the "LookupOn" element
      */
     XmlString xgetLookupOn();
 
     /**
-     * Sets the "lookupOn" element
+     * Sets the "LookupOn" element
      */
     void setLookupOn(String lookupOn);
 
     /**
-     * Sets (as xml) the "lookupOn" element
+     * Sets (as xml) the "LookupOn" element
      */
     void xsetLookupOn(XmlString lookupOn);
 }

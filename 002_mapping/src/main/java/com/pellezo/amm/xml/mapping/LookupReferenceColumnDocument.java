@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one lookupReferenceColumn element.
+ * A document containing one LookupReferenceColumn element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface LookupReferenceColumnDocument extends XmlObject
             "lookupreferencecolumn2228doctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "lookupReferenceColumn" element
+     * Gets the "LookupReferenceColumn" element
      */
     String getLookupReferenceColumn();
 
     /**
-     * Gets (as xml) the "lookupReferenceColumn" element
+     * Gets (as xml) the "LookupReferenceColumn" element
      */
     XmlString xgetLookupReferenceColumn();
 
     /**
-     * Sets the "lookupReferenceColumn" element
+     * Sets the "LookupReferenceColumn" element
      */
     void setLookupReferenceColumn(String lookupReferenceColumn);
 
     /**
-     * Sets (as xml) the "lookupReferenceColumn" element
+     * Sets (as xml) the "LookupReferenceColumn" element
      */
     void xsetLookupReferenceColumn(XmlString lookupReferenceColumn);
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mapSpecRowComments element.
+ * A document containing one MapSpecRowComments element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface MapSpecRowCommentsDocument extends XmlObject
             "mapspecrowcomments9e0adoctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "mapSpecRowComments" element
+     * Gets the "MapSpecRowComments" element
      */
     String getMapSpecRowComments();
 
     /**
-     * Gets (as xml) the "mapSpecRowComments" element
+     * Gets (as xml) the "MapSpecRowComments" element
      */
     XmlString xgetMapSpecRowComments();
 
     /**
-     * Sets the "mapSpecRowComments" element
+     * Sets the "MapSpecRowComments" element
      */
     void setMapSpecRowComments(String mapSpecRowComments);
 
     /**
-     * Sets (as xml) the "mapSpecRowComments" element
+     * Sets (as xml) the "MapSpecRowComments" element
      */
     void xsetMapSpecRowComments(XmlString mapSpecRowComments);
 }

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mapSpecVersion element.
+ * A document containing one MapSpecVersion element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface MapSpecVersionDocument extends XmlObject
             "mapspecversionb1f4doctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "mapSpecVersion" element
+     * Gets the "MapSpecVersion" element
      */
     BigDecimal getMapSpecVersion();
 
     /**
-     * Gets (as xml) the "mapSpecVersion" element
+     * Gets (as xml) the "MapSpecVersion" element
      */
     XmlDecimal xgetMapSpecVersion();
 
     /**
-     * Sets the "mapSpecVersion" element
+     * Sets the "MapSpecVersion" element
      */
     void setMapSpecVersion(BigDecimal mapSpecVersion);
 
     /**
-     * Sets (as xml) the "mapSpecVersion" element
+     * Sets (as xml) the "MapSpecVersion" element
      */
     void xsetMapSpecVersion(XmlDecimal mapSpecVersion);
 }

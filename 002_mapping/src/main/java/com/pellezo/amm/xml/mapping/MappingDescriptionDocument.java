@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingDescription element.
+ * A document containing one MappingDescription element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface MappingDescriptionDocument extends XmlObject
             "mappingdescriptionda21doctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "mappingDescription" element
+     * Gets the "MappingDescription" element
      */
     String getMappingDescription();
 
     /**
-     * Gets (as xml) the "mappingDescription" element
+     * Gets (as xml) the "MappingDescription" element
      */
     XmlString xgetMappingDescription();
 
     /**
-     * Sets the "mappingDescription" element
+     * Sets the "MappingDescription" element
      */
     void setMappingDescription(String mappingDescription);
 
     /**
-     * Sets (as xml) the "mappingDescription" element
+     * Sets (as xml) the "MappingDescription" element
      */
     void xsetMappingDescription(XmlString mappingDescription);
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingDesigner element.
+ * A document containing one MappingDesigner element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface MappingDesignerDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "mappingDesigner" element
+     * Gets the "MappingDesigner" element
      */
     MappingDesigner getMappingDesigner();
     
     /**
-     * Sets the "mappingDesigner" element
+     * Sets the "MappingDesigner" element
      */
     void setMappingDesigner(MappingDesigner mappingDesigner);
     
     /**
-     * Appends and returns a new empty "mappingDesigner" element
+     * Appends and returns a new empty "MappingDesigner" element
      */
     MappingDesigner addNewMappingDesigner();
     
     /**
-     * An XML mappingDesigner element.
+     * An XML MappingDesigner element.
      *
      * This is a complex type.
      */
@@ -44,42 +44,42 @@ public interface MappingDesignerDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets the "assignedTo" element
+         * Gets the "AssignedTo" element
          */
         String getAssignedTo();
         
         /**
-         * Gets (as xml) the "assignedTo" element
+         * Gets (as xml) the "AssignedTo" element
          */
         XmlString xgetAssignedTo();
         
         /**
-         * Sets the "assignedTo" element
+         * Sets the "AssignedTo" element
          */
         void setAssignedTo(String assignedTo);
         
         /**
-         * Sets (as xml) the "assignedTo" element
+         * Sets (as xml) the "AssignedTo" element
          */
         void xsetAssignedTo(XmlString assignedTo);
         
         /**
-         * Gets the "status" element
+         * Gets the "Status" element
          */
         String getStatus();
         
         /**
-         * Gets (as xml) the "status" element
+         * Gets (as xml) the "Status" element
          */
         XmlString xgetStatus();
         
         /**
-         * Sets the "status" element
+         * Sets the "Status" element
          */
         void setStatus(String status);
         
         /**
-         * Sets (as xml) the "status" element
+         * Sets (as xml) the "Status" element
          */
         void xsetStatus(XmlString status);
     }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingDetails element.
+ * A document containing one MappingDetails element.
  *
  * This is a complex type.
  */
@@ -18,22 +18,22 @@ public interface MappingDetailsDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "mappingDetails" element
+     * Gets the "MappingDetails" element
      */
     MappingDetails getMappingDetails();
     
     /**
-     * Sets the "mappingDetails" element
+     * Sets the "MappingDetails" element
      */
     void setMappingDetails(MappingDetails mappingDetails);
     
     /**
-     * Appends and returns a new empty "mappingDetails" element
+     * Appends and returns a new empty "MappingDetails" element
      */
     MappingDetails addNewMappingDetails();
     
     /**
-     * An XML mappingDetails element.
+     * An XML MappingDetails element.
      *
      * This is a complex type.
      */
@@ -43,137 +43,137 @@ public interface MappingDetailsDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets the "overview" element
+         * Gets the "Overview" element
          */
         OverviewDocument.Overview getOverview();
         
         /**
-         * Sets the "overview" element
+         * Sets the "Overview" element
          */
         void setOverview(OverviewDocument.Overview overview);
         
         /**
-         * Appends and returns a new empty "overview" element
+         * Appends and returns a new empty "Overview" element
          */
         OverviewDocument.Overview addNewOverview();
         
         /**
-         * Gets the "sourceExtractSql" element
+         * Gets the "SourceExtractSql" element
          */
         SourceExtractSqlDocument.SourceExtractSql getSourceExtractSql();
         
         /**
-         * Sets the "sourceExtractSql" element
+         * Sets the "SourceExtractSql" element
          */
         void setSourceExtractSql(SourceExtractSqlDocument.SourceExtractSql sourceExtractSql);
         
         /**
-         * Appends and returns a new empty "sourceExtractSql" element
+         * Appends and returns a new empty "SourceExtractSql" element
          */
         SourceExtractSqlDocument.SourceExtractSql addNewSourceExtractSql();
         
         /**
-         * Gets the "targetUpdateStrategy" element
+         * Gets the "TargetUpdateStrategy" element
          */
         TargetUpdateStrategyDocument.TargetUpdateStrategy getTargetUpdateStrategy();
         
         /**
-         * Sets the "targetUpdateStrategy" element
+         * Sets the "TargetUpdateStrategy" element
          */
         void setTargetUpdateStrategy(TargetUpdateStrategyDocument.TargetUpdateStrategy targetUpdateStrategy);
         
         /**
-         * Appends and returns a new empty "targetUpdateStrategy" element
+         * Appends and returns a new empty "TargetUpdateStrategy" element
          */
         TargetUpdateStrategyDocument.TargetUpdateStrategy addNewTargetUpdateStrategy();
         
         /**
-         * Gets the "testingNotes" element
+         * Gets the "TestingNotes" element
          */
         TestingNotesDocument.TestingNotes getTestingNotes();
         
         /**
-         * Sets the "testingNotes" element
+         * Sets the "TestingNotes" element
          */
         void setTestingNotes(TestingNotesDocument.TestingNotes testingNotes);
         
         /**
-         * Appends and returns a new empty "testingNotes" element
+         * Appends and returns a new empty "TestingNotes" element
          */
         TestingNotesDocument.TestingNotes addNewTestingNotes();
         
         /**
-         * Gets the "documents" element
+         * Gets the "Documents" element
          */
         DocumentsDocument.Documents getDocuments();
         
         /**
-         * Sets the "documents" element
+         * Sets the "Documents" element
          */
         void setDocuments(DocumentsDocument.Documents documents);
         
         /**
-         * Appends and returns a new empty "documents" element
+         * Appends and returns a new empty "Documents" element
          */
         DocumentsDocument.Documents addNewDocuments();
         
         /**
-         * Gets the "assignments" element
+         * Gets the "Assignments" element
          */
         AssignmentsDocument.Assignments getAssignments();
         
         /**
-         * Sets the "assignments" element
+         * Sets the "Assignments" element
          */
         void setAssignments(AssignmentsDocument.Assignments assignments);
         
         /**
-         * Appends and returns a new empty "assignments" element
+         * Appends and returns a new empty "Assignments" element
          */
         AssignmentsDocument.Assignments addNewAssignments();
         
         /**
-         * Gets the "levelOfEffort" element
+         * Gets the "LevelOfEffort" element
          */
         LevelOfEffortDocument.LevelOfEffort getLevelOfEffort();
         
         /**
-         * Sets the "levelOfEffort" element
+         * Sets the "LevelOfEffort" element
          */
         void setLevelOfEffort(LevelOfEffortDocument.LevelOfEffort levelOfEffort);
         
         /**
-         * Appends and returns a new empty "levelOfEffort" element
+         * Appends and returns a new empty "LevelOfEffort" element
          */
         LevelOfEffortDocument.LevelOfEffort addNewLevelOfEffort();
         
         /**
-         * Gets the "changeLog" element
+         * Gets the "ChangeLog" element
          */
         ChangeLogDocument.ChangeLog getChangeLog();
         
         /**
-         * Sets the "changeLog" element
+         * Sets the "ChangeLog" element
          */
         void setChangeLog(ChangeLogDocument.ChangeLog changeLog);
         
         /**
-         * Appends and returns a new empty "changeLog" element
+         * Appends and returns a new empty "ChangeLog" element
          */
         ChangeLogDocument.ChangeLog addNewChangeLog();
         
         /**
-         * Gets the "miscellaneous" element
+         * Gets the "Miscellaneous" element
          */
         MiscellaneousDocument.Miscellaneous getMiscellaneous();
         
         /**
-         * Sets the "miscellaneous" element
+         * Sets the "Miscellaneous" element
          */
         void setMiscellaneous(MiscellaneousDocument.Miscellaneous miscellaneous);
         
         /**
-         * Appends and returns a new empty "miscellaneous" element
+         * Appends and returns a new empty "Miscellaneous" element
          */
         MiscellaneousDocument.Miscellaneous addNewMiscellaneous();
     }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mapping element.
+ * A document containing one Mapping element.
  *
  * This is a complex type.
  */
@@ -21,22 +21,22 @@ public interface MappingDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "mapping" element
+     * Gets the "Mapping" element
      */
     Mapping getMapping();
     
     /**
-     * Sets the "mapping" element
+     * Sets the "Mapping" element
      */
     void setMapping(Mapping mapping);
     
     /**
-     * Appends and returns a new empty "mapping" element
+     * Appends and returns a new empty "Mapping" element
      */
     Mapping addNewMapping();
     
     /**
-     * An XML mapping element.
+     * An XML Mapping element.
      *
      * This is a complex type.
      */
@@ -46,32 +46,32 @@ public interface MappingDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets the "mappingDetails" element
+         * Gets the "MappingDetails" element
          */
         MappingDetailsDocument.MappingDetails getMappingDetails();
         
         /**
-         * Sets the "mappingDetails" element
+         * Sets the "MappingDetails" element
          */
         void setMappingDetails(MappingDetailsDocument.MappingDetails mappingDetails);
         
         /**
-         * Appends and returns a new empty "mappingDetails" element
+         * Appends and returns a new empty "MappingDetails" element
          */
         MappingDetailsDocument.MappingDetails addNewMappingDetails();
         
         /**
-         * Gets the "mappingGrid" element
+         * Gets the "MappingGrid" element
          */
         MappingGridDocument.MappingGrid getMappingGrid();
         
         /**
-         * Sets the "mappingGrid" element
+         * Sets the "MappingGrid" element
          */
         void setMappingGrid(MappingGridDocument.MappingGrid mappingGrid);
         
         /**
-         * Appends and returns a new empty "mappingGrid" element
+         * Appends and returns a new empty "MappingGrid" element
          */
         MappingGridDocument.MappingGrid addNewMappingGrid();
         

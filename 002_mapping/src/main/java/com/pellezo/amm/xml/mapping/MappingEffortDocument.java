@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingEffort element.
+ * A document containing one MappingEffort element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface MappingEffortDocument extends XmlObject
             "mappingeffort5adbdoctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "mappingEffort" element
+     * Gets the "MappingEffort" element
      */
     BigDecimal getMappingEffort();
 
     /**
-     * Gets (as xml) the "mappingEffort" element
+     * Gets (as xml) the "MappingEffort" element
      */
     XmlDecimal xgetMappingEffort();
 
     /**
-     * Sets the "mappingEffort" element
+     * Sets the "MappingEffort" element
      */
     void setMappingEffort(BigDecimal mappingEffort);
 
     /**
-     * Sets (as xml) the "mappingEffort" element
+     * Sets (as xml) the "MappingEffort" element
      */
     void xsetMappingEffort(XmlDecimal mappingEffort);
 }

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingGrid element.
+ * A document containing one MappingGrid element.
  *
  * This is a complex type.
  */
@@ -20,22 +20,22 @@ public interface MappingGridDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "mappingGrid" element
+     * Gets the "MappingGrid" element
      */
     MappingGrid getMappingGrid();
     
     /**
-     * Sets the "mappingGrid" element
+     * Sets the "MappingGrid" element
      */
     void setMappingGrid(MappingGrid mappingGrid);
     
     /**
-     * Appends and returns a new empty "mappingGrid" element
+     * Appends and returns a new empty "MappingGrid" element
      */
     MappingGrid addNewMappingGrid();
     
     /**
-     * An XML mappingGrid element.
+     * An XML MappingGrid element.
      *
      * This is a complex type.
      */
@@ -45,47 +45,47 @@ public interface MappingGridDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets a List of "mappingRow" elements
+         * Gets a List of "MappingRow" elements
          */
         List<MappingRowDocument.MappingRow> getMappingRowList();
         
         /**
-         * Gets array of all "mappingRow" elements
+         * Gets array of all "MappingRow" elements
          */
         MappingRowDocument.MappingRow[] getMappingRowArray();
         
         /**
-         * Gets ith "mappingRow" element
+         * Gets ith "MappingRow" element
          */
         MappingRowDocument.MappingRow getMappingRowArray(int i);
         
         /**
-         * Returns number of "mappingRow" element
+         * Returns number of "MappingRow" element
          */
         int sizeOfMappingRowArray();
         
         /**
-         * Sets array of all "mappingRow" element
+         * Sets array of all "MappingRow" element
          */
         void setMappingRowArray(MappingRowDocument.MappingRow[] mappingRowArray);
         
         /**
-         * Sets ith "mappingRow" element
+         * Sets ith "MappingRow" element
          */
         void setMappingRowArray(int i, MappingRowDocument.MappingRow mappingRow);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "mappingRow" element
+         * Inserts and returns a new empty value (as xml) as the ith "MappingRow" element
          */
         MappingRowDocument.MappingRow insertNewMappingRow(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "mappingRow" element
+         * Appends and returns a new empty value (as xml) as the last "MappingRow" element
          */
         MappingRowDocument.MappingRow addNewMappingRow();
         
         /**
-         * Removes the ith "mappingRow" element
+         * Removes the ith "MappingRow" element
          */
         void removeMappingRow(int i);
     }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingName element.
+ * A document containing one MappingName element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface MappingNameDocument extends XmlObject
             "mappingnamed1badoctype");
     SchemaType type = Factory.getType();
     /**
-     * Gets the "mappingName" element
+     * Gets the "MappingName" element
      */
     String getMappingName();
 
     /**
-     * Gets (as xml) the "mappingName" element
+     * Gets (as xml) the "MappingName" element
      */
     XmlString xgetMappingName();
 
     /**
-     * Sets the "mappingName" element
+     * Sets the "MappingName" element
      */
     void setMappingName(String mappingName);
 
     /**
-     * Sets (as xml) the "mappingName" element
+     * Sets (as xml) the "MappingName" element
      */
     void xsetMappingName(XmlString mappingName);
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one mappingRow element.
+ * A document containing one MappingRow element.
  *
  * This is a complex type.
  */
@@ -18,22 +18,22 @@ public interface MappingRowDocument extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "mappingRow" element
+     * Gets the "MappingRow" element
      */
     MappingRow getMappingRow();
     
     /**
-     * Sets the "mappingRow" element
+     * Sets the "MappingRow" element
      */
     void setMappingRow(MappingRow mappingRow);
     
     /**
-     * Appends and returns a new empty "mappingRow" element
+     * Appends and returns a new empty "MappingRow" element
      */
     MappingRow addNewMappingRow();
     
     /**
-     * An XML mappingRow element.
+     * An XML MappingRow element.
      *
      * This is a complex type.
      */
@@ -43,77 +43,77 @@ public interface MappingRowDocument extends XmlObject
         SchemaType type = Factory.getType();
         
         /**
-         * Gets the "sourceDetails" element
+         * Gets the "SourceDetails" element
          */
         SourceDetailsDocument.SourceDetails getSourceDetails();
         
         /**
-         * Sets the "sourceDetails" element
+         * Sets the "SourceDetails" element
          */
         void setSourceDetails(SourceDetailsDocument.SourceDetails sourceDetails);
         
         /**
-         * Appends and returns a new empty "sourceDetails" element
+         * Appends and returns a new empty "SourceDetails" element
          */
         SourceDetailsDocument.SourceDetails addNewSourceDetails();
         
         /**
-         * Gets the "targetDetails" element
+         * Gets the "TargetDetails" element
          */
         TargetDetailsDocument.TargetDetails getTargetDetails();
         
         /**
-         * Sets the "targetDetails" element
+         * Sets the "TargetDetails" element
          */
         void setTargetDetails(TargetDetailsDocument.TargetDetails targetDetails);
         
         /**
-         * Appends and returns a new empty "targetDetails" element
+         * Appends and returns a new empty "TargetDetails" element
          */
         TargetDetailsDocument.TargetDetails addNewTargetDetails();
         
         /**
-         * Gets the "transformationDetails" element
+         * Gets the "TransformationDetails" element
          */
         TransformationDetailsDocument.TransformationDetails getTransformationDetails();
         
         /**
-         * Sets the "transformationDetails" element
+         * Sets the "TransformationDetails" element
          */
         void setTransformationDetails(TransformationDetailsDocument.TransformationDetails transformationDetails);
         
         /**
-         * Appends and returns a new empty "transformationDetails" element
+         * Appends and returns a new empty "TransformationDetails" element
          */
         TransformationDetailsDocument.TransformationDetails addNewTransformationDetails();
         
         /**
-         * Gets the "codesetDetails" element
+         * Gets the "CodesetDetails" element
          */
         CodesetDetailsDocument.CodesetDetails getCodesetDetails();
         
         /**
-         * Sets the "codesetDetails" element
+         * Sets the "CodesetDetails" element
          */
         void setCodesetDetails(CodesetDetailsDocument.CodesetDetails codesetDetails);
         
         /**
-         * Appends and returns a new empty "codesetDetails" element
+         * Appends and returns a new empty "CodesetDetails" element
          */
         CodesetDetailsDocument.CodesetDetails addNewCodesetDetails();
         
         /**
-         * Gets the "specificationArtifactDetails" element
+         * Gets the "SpecificationArtifactDetails" element
          */
         SpecificationArtifactDetailsDocument.SpecificationArtifactDetails getSpecificationArtifactDetails();
         
         /**
-         * Sets the "specificationArtifactDetails" element
+         * Sets the "SpecificationArtifactDetails" element
          */
         void setSpecificationArtifactDetails(SpecificationArtifactDetailsDocument.SpecificationArtifactDetails specificationArtifactDetails);
         
         /**
-         * Appends and returns a new empty "specificationArtifactDetails" element
+         * Appends and returns a new empty "SpecificationArtifactDetails" element
          */
         SpecificationArtifactDetailsDocument.SpecificationArtifactDetails addNewSpecificationArtifactDetails();
         
@@ -133,17 +133,17 @@ public interface MappingRowDocument extends XmlObject
         RDMReferenceTableDetailsDocument.RDMReferenceTableDetails addNewRDMReferenceTableDetails();
         
         /**
-         * Gets the "miscellaneous" element
+         * Gets the "Miscellaneous" element
          */
         MiscellaneousDocument.Miscellaneous getMiscellaneous();
         
         /**
-         * Sets the "miscellaneous" element
+         * Sets the "Miscellaneous" element
          */
         void setMiscellaneous(MiscellaneousDocument.Miscellaneous miscellaneous);
         
         /**
-         * Appends and returns a new empty "miscellaneous" element
+         * Appends and returns a new empty "Miscellaneous" element
          */
         MiscellaneousDocument.Miscellaneous addNewMiscellaneous();
     }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one sourcedetails element.
+ * A document containing one SourceDetails element.
  *
  * This is a complex type.
  */
@@ -20,22 +20,22 @@ public interface SourceDetailsDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
 
     /**
-     * Gets the "sourcedetails" element
+     * Gets the "SourceDetails" element
      */
     SourceDetails getSourceDetails();
 
     /**
-     * Sets the "sourcedetails" element
+     * Sets the "SourceDetails" element
      */
     void setSourceDetails(SourceDetails sourceDetails);
 
     /**
-     * Appends and returns a new empty "sourcedetails" element
+     * Appends and returns a new empty "SourceDetails" element
      */
     SourceDetails addNewSourceDetails();
 
     /**
-     * An XML sourcedetails element.
+     * An XML SourceDetails element.
      *
      * This is a complex type.
      */

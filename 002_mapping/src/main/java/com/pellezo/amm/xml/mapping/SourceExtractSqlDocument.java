@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one sourceextractsql element.
+ * A document containing one SourceExtractSql element.
  *
  * This is a complex type.
  */
@@ -20,22 +20,22 @@ public interface SourceExtractSqlDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
 
     /**
-     * Gets the "sourceextractsql" element
+     * Gets the "SourceExtractSql" element
      */
     SourceExtractSql getSourceExtractSql();
 
     /**
-     * Sets the "sourceextractsql" element
+     * Sets the "SourceExtractSql" element
      */
     void setSourceExtractSql(SourceExtractSql sourceExtractSql);
 
     /**
-     * Appends and returns a new empty "sourceextractsql" element
+     * Appends and returns a new empty "SourceExtractSql" element
      */
     SourceExtractSql addNewSourceExtractSql();
 
     /**
-     * An XML sourceextractsql element.
+     * An XML SourceExtractSql element.
      *
      * This is a complex type.
      */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one specificationartifactdetails element.
+ * A document containing one SpecificationArtifactDetails element.
  *
  * This is a complex type.
  */
@@ -20,22 +20,22 @@ public interface SpecificationArtifactDetailsDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
 
     /**
-     * Gets the "specificationartifactdetails" element
+     * Gets the "SpecificationArtifactDetails" element
      */
     SpecificationArtifactDetails getSpecificationArtifactDetails();
 
     /**
-     * Sets the "specificationartifactdetails" element
+     * Sets the "SpecificationArtifactDetails" element
      */
     void setSpecificationArtifactDetails(SpecificationArtifactDetails specificationArtifactDetails);
 
     /**
-     * Appends and returns a new empty "specificationartifactdetails" element
+     * Appends and returns a new empty "SpecificationArtifactDetails" element
      */
     SpecificationArtifactDetails addNewSpecificationArtifactDetails();
 
     /**
-     * An XML specificationartifactdetails element.
+     * An XML SpecificationArtifactDetails element.
      *
      * This is a complex type.
      */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one subjecthierarchy element.
+ * A document containing one SubjectHierarchy element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface SubjectHierarchyDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
 
     /**
-     * Gets the "subjecthierarchy" element
+     * Gets the "SubjectHierarchy" element
      */
     java.lang.String getSubjectHierarchy();
 
     /**
-     * Gets (as xml) the "subjecthierarchy" element
+     * Gets (as xml) the "SubjectHierarchy" element
      */
     org.apache.xmlbeans.XmlString xgetSubjectHierarchy();
 
     /**
-     * Sets the "subjecthierarchy" element
+     * Sets the "SubjectHierarchy" element
      */
     void setSubjectHierarchy(java.lang.String subjectHierarchy);
 
     /**
-     * Sets (as xml) the "subjecthierarchy" element
+     * Sets (as xml) the "SubjectHierarchy" element
      */
     void xsetSubjectHierarchy(org.apache.xmlbeans.XmlString subjectHierarchy);
 }

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.metadata.system.sA5B88EB3853E8EB28EFA8BC3702BF176.TypeSystemHolder;
 
 /**
- * A document containing one subjectname element.
+ * A document containing one SubjectName element.
  *
  * This is a complex type.
  */
@@ -19,22 +19,22 @@ public interface SubjectNameDocument extends XmlObject
     public static final SchemaType type = Factory.getType();
 
     /**
-     * Gets the "subjectname" element
+     * Gets the "SubjectName" element
      */
     java.lang.String getSubjectName();
 
     /**
-     * Gets (as xml) the "subjectname" element
+     * Gets (as xml) the "SubjectName" element
      */
     org.apache.xmlbeans.XmlString xgetSubjectName();
 
     /**
-     * Sets the "subjectname" element
+     * Sets the "SubjectName" element
      */
     void setSubjectName(java.lang.String subjectName);
 
     /**
-     * Sets (as xml) the "subjectname" element
+     * Sets (as xml) the "SubjectName" element
      */
     void xsetSubjectName(org.apache.xmlbeans.XmlString subjectName);
 }

@@ -31,10 +31,6 @@ public class ChangeLogDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             check_orphaned();
             ChangeLogDocument.ChangeLog target = null;
             target = (ChangeLogDocument.ChangeLog)get_store().find_element_user(CHANGELOG$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -31,10 +31,6 @@ public class DocumentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             check_orphaned();
             DocumentsDocument.Documents target = null;
             target = (DocumentsDocument.Documents)get_store().find_element_user(DOCUMENTS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -32,10 +32,6 @@ public class LevelOfEffortDocumentImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             LevelOfEffortDocument.LevelOfEffort target = null;
             target = (LevelOfEffortDocument.LevelOfEffort)get_store().find_element_user(LEVELOFEFFORT$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -91,10 +87,6 @@ public class LevelOfEffortDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 check_orphaned();
                 PlannedLevelOfEffortDocument.PlannedLevelOfEffort target = null;
                 target = (PlannedLevelOfEffortDocument.PlannedLevelOfEffort)get_store().find_element_user(PLANNEDLEVELOFEFFORT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -131,10 +123,6 @@ public class LevelOfEffortDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 check_orphaned();
                 ActualLevelOfEffortDocument.ActualLevelOfEffort target = null;
                 target = (ActualLevelOfEffortDocument.ActualLevelOfEffort)get_store().find_element_user(ACTUALLEVELOFEFFORT$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

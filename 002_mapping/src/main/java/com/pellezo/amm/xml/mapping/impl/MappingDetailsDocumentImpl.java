@@ -36,13 +36,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
             check_orphaned();
             MappingDetails target = null;
             target = (MappingDetails)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
     @Override
     public void setMappingDetails(MappingDetails mappingDetails) {
-        generatedSetterHelperImpl(mappingDetails, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(mappingDetails, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 OverviewDocument.Overview target = null;
                 target = (OverviewDocument.Overview)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setOverview(OverviewDocument.Overview overview) {
-            generatedSetterHelperImpl(overview, PROPERTY_QNAME[0], 0, (short) 1);
+            generatedSetterHelperImpl(overview, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -99,13 +99,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 SourceExtractSqlDocument.SourceExtractSql target = null;
                 target = (SourceExtractSqlDocument.SourceExtractSql)get_store().find_element_user(PROPERTY_QNAME[1], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setSourceExtractSql(SourceExtractSqlDocument.SourceExtractSql sourceExtractSql) {
-            generatedSetterHelperImpl(sourceExtractSql, PROPERTY_QNAME[1], 0, (short) 1);
+            generatedSetterHelperImpl(sourceExtractSql, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -124,13 +124,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 TargetUpdateStrategyDocument.TargetUpdateStrategy target = null;
                 target = (TargetUpdateStrategyDocument.TargetUpdateStrategy) get_store().find_element_user(PROPERTY_QNAME[2], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setTargetUpdateStrategy(TargetUpdateStrategyDocument.TargetUpdateStrategy targetUpdateStrategy) {
-            generatedSetterHelperImpl(targetUpdateStrategy, PROPERTY_QNAME[2], 0, (short) 1);
+            generatedSetterHelperImpl(targetUpdateStrategy, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -149,13 +149,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 TestingNotesDocument.TestingNotes target = null;
                 target = (TestingNotesDocument.TestingNotes) get_store().find_element_user(PROPERTY_QNAME[3], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setTestingNotes(TestingNotesDocument.TestingNotes testingNotes) {
-            generatedSetterHelperImpl(testingNotes, PROPERTY_QNAME[3], 0, (short) 1);
+            generatedSetterHelperImpl(testingNotes, PROPERTY_QNAME[3], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -174,13 +174,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 DocumentsDocument.Documents target = null;
                 target = (DocumentsDocument.Documents) get_store().find_element_user(PROPERTY_QNAME[4], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setDocuments(DocumentsDocument.Documents documents) {
-            generatedSetterHelperImpl(documents, PROPERTY_QNAME[4], 0, (short) 1);
+            generatedSetterHelperImpl(documents, PROPERTY_QNAME[4], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -199,13 +199,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 AssignmentsDocument.Assignments target = null;
                 target = (AssignmentsDocument.Assignments) get_store().find_element_user(PROPERTY_QNAME[5], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setAssignments(AssignmentsDocument.Assignments assignments) {
-            generatedSetterHelperImpl(assignments, PROPERTY_QNAME[5], 0, (short) 1);
+            generatedSetterHelperImpl(assignments, PROPERTY_QNAME[5], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -224,13 +224,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 LevelOfEffortDocument.LevelOfEffort target = null;
                 target = (LevelOfEffortDocument.LevelOfEffort) get_store().find_element_user(PROPERTY_QNAME[6], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setLevelOfEffort(LevelOfEffortDocument.LevelOfEffort levelOfEffort) {
-            generatedSetterHelperImpl(levelOfEffort, PROPERTY_QNAME[6], 0, (short) 1);
+            generatedSetterHelperImpl(levelOfEffort, PROPERTY_QNAME[6], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -249,13 +249,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 ChangeLogDocument.ChangeLog target = null;
                 target = (ChangeLogDocument.ChangeLog) get_store().find_element_user(PROPERTY_QNAME[7], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setChangeLog(ChangeLogDocument.ChangeLog changeLog) {
-            generatedSetterHelperImpl(changeLog, PROPERTY_QNAME[7], 0, (short) 1);
+            generatedSetterHelperImpl(changeLog, PROPERTY_QNAME[7], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -274,13 +274,13 @@ public class MappingDetailsDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 MiscellaneousDocument.Miscellaneous target = null;
                 target = (MiscellaneousDocument.Miscellaneous) get_store().find_element_user(PROPERTY_QNAME[8], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setMiscellaneous(MiscellaneousDocument.Miscellaneous miscellaneous) {
-            generatedSetterHelperImpl(miscellaneous, PROPERTY_QNAME[8], 0, (short) 1);
+            generatedSetterHelperImpl(miscellaneous, PROPERTY_QNAME[8], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -33,13 +33,13 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             check_orphaned();
             Mapping target = null;
             target = (Mapping) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
     @Override
     public void setMapping(Mapping mapping) {
-        generatedSetterHelperImpl(mapping, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(mapping, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -71,13 +71,13 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
                 check_orphaned();
                 MappingDetailsDocument.MappingDetails target = null;
                 target = (MappingDetailsDocument.MappingDetails)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setMappingDetails(MappingDetailsDocument.MappingDetails mappingDetails) {
-            generatedSetterHelperImpl(mappingDetails, PROPERTY_QNAME[0], 0, (short) 1);
+            generatedSetterHelperImpl(mappingDetails, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -96,13 +96,13 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
                 check_orphaned();
                 MappingGridDocument.MappingGrid target = null;
                 target = (MappingGridDocument.MappingGrid)get_store().find_element_user(PROPERTY_QNAME[1], 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
 
         @Override
         public void setMappingGrid(MappingGridDocument.MappingGrid mappingGrid) {
-            generatedSetterHelperImpl(mappingGrid, PROPERTY_QNAME[1], 0, (short) 1);
+            generatedSetterHelperImpl(mappingGrid, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -30,7 +30,7 @@ public class MappingGridDocumentImpl extends XmlComplexContentImpl implements Ma
 	            check_orphaned();
 	            MappingGridDocument.MappingGrid target = null;
 	            target = (MappingGridDocument.MappingGrid)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }
 	}
 
@@ -75,7 +75,7 @@ public static class MappingGridImpl extends XmlComplexContentImpl implements Map
 		
 		
 		public MappingRowDocument.MappingRow[] getMappingRowArray() {
-			return (MappingRowDocument.MappingRow[])getXmlObjectArray(PROPERTY_QNAME[0], new MappingRowDocument.MappingRow[0]);
+			return getXmlObjectArray(PROPERTY_QNAME[0], new MappingRowDocument.MappingRow[0]);
 			}
 
 		public MappingRowDocument.MappingRow getMappingRowArray(int i) {

@@ -32,7 +32,7 @@ public MappingRowDocument.MappingRow getMappingRow() {
             check_orphaned();
             MappingRowDocument.MappingRow target = null;
             target = (MappingRowDocument.MappingRow)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
 	}
 
@@ -75,7 +75,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            SourceDetailsDocument.SourceDetails target = null;
 	            target = (SourceDetailsDocument.SourceDetails)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }		}
 
 		public void setSourceDetails(SourceDetailsDocument.SourceDetails sourceDetails) {
@@ -98,7 +98,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            TargetDetailsDocument.TargetDetails target = null;
 	            target = (TargetDetailsDocument.TargetDetails)get_store().find_element_user(PROPERTY_QNAME[1], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }
 			}
 		
@@ -123,7 +123,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            TransformationDetailsDocument.TransformationDetails target = null;
 	            target = (TransformationDetailsDocument.TransformationDetails)get_store().find_element_user(PROPERTY_QNAME[2], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }
 			}
 
@@ -146,7 +146,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            CodesetDetailsDocument.CodesetDetails target = null;
 	            target = (CodesetDetailsDocument.CodesetDetails)get_store().find_element_user(PROPERTY_QNAME[3], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }	}
 
 		public void setCodesetDetails(CodesetDetailsDocument.CodesetDetails codesetDetails) {
@@ -168,7 +168,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            SpecificationArtifactDetailsDocument.SpecificationArtifactDetails target = null;
 	            target = (SpecificationArtifactDetailsDocument.SpecificationArtifactDetails)get_store().find_element_user(PROPERTY_QNAME[4], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }	}
 
 		public void setSpecificationArtifactDetails( SpecificationArtifactDetailsDocument.SpecificationArtifactDetails specificationArtifactDetails) {
@@ -190,7 +190,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            RDMReferenceTableDetailsDocument.RDMReferenceTableDetails target = null;
 	            target = (RDMReferenceTableDetailsDocument.RDMReferenceTableDetails)get_store().find_element_user(PROPERTY_QNAME[5], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }	}
 
 		public void setRDMReferenceTableDetails(RDMReferenceTableDetailsDocument.RDMReferenceTableDetails rdmReferenceTableDetails) {
@@ -212,7 +212,7 @@ public static class MappingRowImpl extends XmlComplexContentImpl implements Mapp
 	            check_orphaned();
 	            MiscellaneousDocument.Miscellaneous target = null;
 	            target = (MiscellaneousDocument.Miscellaneous)get_store().find_element_user(PROPERTY_QNAME[6], 0);
-	            return (target == null) ? null : target;
+	            return target;
 	        }	}
 
 		public void setMiscellaneous(MiscellaneousDocument.Miscellaneous miscellaneous) {
