@@ -64,7 +64,7 @@ public interface PropertiesDocument extends XmlObject
         /**
          * Sets array of all "Property" element
          */
-        void setPropertyArray( PropertyDocument.Property[] property );
+        void setPropertyArray( PropertyDocument.Property[] propertyArray );
         
         /**
          * Sets ith "Property" element

@@ -64,7 +64,7 @@ public interface ComponentsDocument extends XmlObject
         /**
          * Sets array of all "Component" element
          */
-        void setComponentArray( ComponentDocument.Component[] component );
+        void setComponentArray( ComponentDocument.Component[] componentArray );
         
         /**
          * Sets ith "Component" element

@@ -147,7 +147,7 @@ public interface DashboardDocument extends XmlObject
         /**
          * Sets array of all "Components" element
          */
-        void setComponentsArray( ComponentsDocument.Components[] components );
+        void setComponentsArray( ComponentsDocument.Components[] componentsArray );
         
         /**
          * Sets ith "Components" element
@@ -192,7 +192,7 @@ public interface DashboardDocument extends XmlObject
         /**
          * Sets array of all "Reports" element
          */
-        void setReportsArray( ReportsDocument.Reports[] reports );
+        void setReportsArray( ReportsDocument.Reports[] reportsArray );
         
         /**
          * Sets ith "Reports" element

@@ -66,7 +66,7 @@ public interface DashboardsDocument extends XmlObject
         /**
          * Sets array of all "Dashboard" element
          */
-        void setDashboardArray( DashboardDocument.Dashboard[] dashboard );
+        void setDashboardArray( DashboardDocument.Dashboard[] dashboardArray );
         
         /**
          * Sets ith "Dashboard" element
@@ -89,32 +89,32 @@ public interface DashboardsDocument extends XmlObject
         void removeDashboard( int i );
         
         /**
-         * Gets the "version" element
+         * Gets the "version" attribute
          */
         BigDecimal getVersion();
         
         /**
-         * Gets (as xml) the "version" element
+         * Gets (as xml) the "version" attribute
          */
         XmlDecimal xgetVersion();
         
         /**
-         * True if has "version" element
+         * True if has "version" attribute
          */
         boolean isSetVersion();
         
         /**
-         * Sets the "version" element
+         * Sets the "version" attribute
          */
         void setVersion( BigDecimal version );
         
         /**
-         * Sets (as xml) the "version" element
+         * Sets (as xml) the "version" attribute
          */
         void xsetVersion( XmlDecimal version );
         
         /**
-         * Unsets the "version" element
+         * Unsets the "version" attribute
          */
         void unsetVersion();
         

@@ -29,10 +29,6 @@ public class CategoriesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories target = null;
             target = (com.pellezo.amm.xml.repm.v1.categories.CategoriesDocument.Categories)get_store().find_element_user(CATEGORIES$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -37,7 +37,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             PropertiesDocument.Properties target = null;
             target = (PropertiesDocument.Properties) get_store().find_element_user( PROPERTY_QNAME[0], 0 );
-            return ( target == null ) ? null : target;
+            return target;
         }
     }
     
@@ -47,7 +47,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
     @Override
     public void setProperties( PropertiesDocument.Properties properties )
     {
-        generatedSetterHelperImpl( properties, PROPERTY_QNAME[0], 0, (short) 1 );
+        generatedSetterHelperImpl( properties, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -138,10 +138,10 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
          * Sets array of all "Property" element
          */
         @Override
-        public void setPropertyArray( PropertyDocument.Property[] property )
+        public void setPropertyArray( PropertyDocument.Property[] propertyArray )
         {
             check_orphaned();
-            arraySetterHelper( property, PROPERTY_QNAME[0] );
+            arraySetterHelper( propertyArray, PROPERTY_QNAME[0] );
         }
         
         /**
@@ -150,7 +150,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
         @Override
         public void setPropertyArray( int i, PropertyDocument.Property property )
         {
-            generatedSetterHelperImpl( property, PROPERTY_QNAME[0], i, (short) 2 );
+            generatedSetterHelperImpl( property, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
         }
         
         /**

@@ -31,7 +31,7 @@ public class ComponentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             ComponentsDocument.Components target = null;
             target = (ComponentsDocument.Components)get_store().find_element_user( PROPERTY_QNAME[0], 0 );
-            return target == null ? null : target;
+            return target;
         }
     }
     
@@ -41,7 +41,7 @@ public class ComponentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     @Override
     public void setComponents(ComponentsDocument.Components components)
     {
-        generatedSetterHelperImpl( components, PROPERTY_QNAME[0], 0, (short) 1 );
+        generatedSetterHelperImpl( components, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -147,7 +147,7 @@ public class ComponentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         @Override
         public void setComponentArray(int i, ComponentDocument.Component component)
         {
-            generatedSetterHelperImpl( component, PROPERTY_QNAME[0], i, (short) 2 );
+            generatedSetterHelperImpl( component, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
         }
         
         /**

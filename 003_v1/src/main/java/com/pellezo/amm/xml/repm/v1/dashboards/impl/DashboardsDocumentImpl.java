@@ -31,7 +31,7 @@ public class DashboardsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             DashboardsDocument.Dashboards target = null;
             target = (DashboardsDocument.Dashboards)get_store().find_element_user( PROPERTY_QNAME[0], 0 );
-            return target == null ? null : target;
+            return target;
         }
     }
     
@@ -41,7 +41,7 @@ public class DashboardsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     @Override
     public void setDashboards(DashboardsDocument.Dashboards dashboards)
     {
-        generatedSetterHelperImpl( dashboards, PROPERTY_QNAME[0], 0, (short) 1 );
+        generatedSetterHelperImpl( dashboards, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -148,7 +148,7 @@ public class DashboardsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         @Override
         public void setDashboardArray(int i, DashboardDocument.Dashboard dashboard)
         {
-            generatedSetterHelperImpl( dashboard, PROPERTY_QNAME[0], i, (short) 2 );
+            generatedSetterHelperImpl( dashboard, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
         }
         
         /**

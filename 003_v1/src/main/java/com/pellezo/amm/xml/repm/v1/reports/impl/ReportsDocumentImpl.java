@@ -36,7 +36,7 @@ public class ReportsDocumentImpl extends XmlComplexContentImpl implements Report
 			check_orphaned();
 			Reports target = null;
 			target = (Reports)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
