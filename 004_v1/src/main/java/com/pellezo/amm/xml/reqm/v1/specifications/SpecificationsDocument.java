@@ -37,7 +37,7 @@ public interface SpecificationsDocument extends XmlObject
 
         public int sizeOfSpecificationArray();
 
-        public void setSpecificationArray(SpecificationDocument.Specification[] specification);
+        public void setSpecificationArray(SpecificationDocument.Specification[] specificationArray);
 
         public void setSpecificationArray(int i, SpecificationDocument.Specification specification);
 

@@ -38,10 +38,6 @@ public class ArtifactTemplatesDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             ArtifactTemplates target = null;
             target = (ArtifactTemplates)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -99,7 +95,7 @@ public class ArtifactTemplatesDocumentImpl extends XmlComplexContentImpl impleme
         
         public ArtifactTemplateDocument.ArtifactTemplate[] getArtifactTemplateArray()
         {
-            return (ArtifactTemplateDocument.ArtifactTemplate[])getXmlObjectArray(PROPERTY_QNAME[0], new ArtifactTemplateDocument.ArtifactTemplate[0]);
+            return getXmlObjectArray(PROPERTY_QNAME[0], new ArtifactTemplateDocument.ArtifactTemplate[0]);
         }
         
         public ArtifactTemplateDocument.ArtifactTemplate getArtifactTemplateArray(int i)

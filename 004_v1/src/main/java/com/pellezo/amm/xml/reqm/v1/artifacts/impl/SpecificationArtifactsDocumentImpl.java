@@ -37,10 +37,6 @@ public class SpecificationArtifactsDocumentImpl extends XmlComplexContentImpl im
             check_orphaned();
             com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactsDocument.SpecificationArtifacts target = null;
             target = (com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactsDocument.SpecificationArtifacts)get_store().find_element_user(SPECIFICATIONARTIFACTS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -103,7 +99,7 @@ public class SpecificationArtifactsDocumentImpl extends XmlComplexContentImpl im
          */
         public com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactDocument.SpecificationArtifact[] getSpecificationArtifactArray()
         {
-            return (com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactDocument.SpecificationArtifact[])getXmlObjectArray(SPECIFICATIONARTIFACT$0, new com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactDocument.SpecificationArtifact[0]);
+            return getXmlObjectArray(SPECIFICATIONARTIFACT$0, new com.pellezo.amm.xml.reqm.v1.artifacts.SpecificationArtifactDocument.SpecificationArtifact[0]);
         }
         
         /**

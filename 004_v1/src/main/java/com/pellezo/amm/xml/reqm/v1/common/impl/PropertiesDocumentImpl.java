@@ -39,7 +39,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             Properties target = null;
             target = (Properties) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -102,7 +102,7 @@ public class PropertiesDocumentImpl extends XmlComplexContentImpl implements Pro
         @Override
         public PropertyDocument.Property[] getPropertyArray()
         {
-            return (PropertyDocument.Property[]) getXmlObjectArray(PROPERTY_QNAME[0], new PropertyDocument.Property[0]);
+            return getXmlObjectArray(PROPERTY_QNAME[0], new PropertyDocument.Property[0]);
         }
 
         /**

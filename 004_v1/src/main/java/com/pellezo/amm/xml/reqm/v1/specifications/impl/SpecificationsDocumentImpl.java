@@ -35,7 +35,7 @@ public class SpecificationsDocumentImpl extends XmlComplexContentImpl implements
             target = (com.pellezo.amm.xml.reqm.v1.specifications.SpecificationsDocument.Specifications)get_store().find_element_user(
                     PROPERTY_QNAME[0],
                     0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -99,7 +99,7 @@ public class SpecificationsDocumentImpl extends XmlComplexContentImpl implements
         }
 
         /**
-         * Getter List for Specification.
+         * Getter Array for Specification.
          */
         public SpecificationDocument.Specification[] getSpecificationArray()
         {
