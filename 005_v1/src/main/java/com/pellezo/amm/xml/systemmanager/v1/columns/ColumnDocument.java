@@ -3,7 +3,7 @@ package com.pellezo.amm.xml.systemmanager.v1.columns;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one column element.
+ * A document containing one Column element.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package com.pellezo.amm.xml.systemmanager.v1.columns;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one columns element.
+ * A document containing one Columns element.
  *
  * This is a complex type.
  */

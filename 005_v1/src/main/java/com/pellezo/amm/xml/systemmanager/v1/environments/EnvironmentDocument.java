@@ -1,7 +1,7 @@
 package com.pellezo.amm.xml.systemmanager.v1.environments;
 
 /**
- * A document containing one environment element.
+ * A document containing one Environment element.
  *
  * This is a complex type.
  */
@@ -11,22 +11,22 @@ public interface EnvironmentDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
-     * Gets the "environment" element
+     * Gets the "Environment" element
      */
     com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment getEnvironment();
     
     /**
-     * Sets the "environment" element
+     * Sets the "Environment" element
      */
     void setEnvironment(com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment environment);
     
     /**
-     * Appends and returns a new empty "environment" element
+     * Appends and returns a new empty "Environment" element
      */
     com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment addNewEnvironment();
     
     /**
-     * An XML environment element.
+     * An XML Environment element.
      *
      * This is a complex type.
      */

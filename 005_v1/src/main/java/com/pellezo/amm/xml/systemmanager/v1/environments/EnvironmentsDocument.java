@@ -1,7 +1,7 @@
 package com.pellezo.amm.xml.systemmanager.v1.environments;
 
 /**
- * A document containing one environments element.
+ * A document containing one Environments element.
  *
  * This is a complex type.
  */
@@ -11,22 +11,22 @@ public interface EnvironmentsDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
-     * Gets the "environments" element
+     * Gets the "Environments" element
      */
     com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentsDocument.Environments getEnvironments();
     
     /**
-     * Sets the "environments" element
+     * Sets the "Environments" element
      */
     void setEnvironments(com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentsDocument.Environments environments);
     
     /**
-     * Appends and returns a new empty "environments" element
+     * Appends and returns a new empty "Environments" element
      */
     com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentsDocument.Environments addNewEnvironments();
     
     /**
-     * An XML environments element.
+     * An XML Environments element.
      *
      * This is a complex type.
      */
@@ -36,47 +36,47 @@ public interface EnvironmentsDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         /**
-         * Gets array of all "environment" elements
+         * Gets a List of all "Environment" elements
          */
         java.util.List<com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment> getEnvironmentList();
         
         /**
-         * Gets array of all "environment" elements
+         * Gets array of all "Environment" elements
          */
         com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment[] getEnvironmentArray();
         
         /**
-         * Gets ith "environment" element
+         * Gets ith "Environment" element
          */
         com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment getEnvironmentArray(int i);
         
         /**
-         * Returns number of "environment" element
+         * Returns number of "Environment" element
          */
         int sizeOfEnvironmentArray();
         
         /**
-         * Sets array of all "environment" element
+         * Sets array of all "Environment" element
          */
         void setEnvironmentArray(com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment[] environmentArray);
         
         /**
-         * Sets ith "environment" element
+         * Sets ith "Environment" element
          */
         void setEnvironmentArray(int i, com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment environment);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "environment" element
+         * Inserts and returns a new empty value (as xml) as the ith "Environment" element
          */
         com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment insertNewEnvironment(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "environment" element
+         * Appends and returns a new empty value (as xml) as the last "Environment" element
          */
         com.pellezo.amm.xml.systemmanager.v1.environments.EnvironmentDocument.Environment addNewEnvironment();
         
         /**
-         * Removes the ith "environment" element
+         * Removes the ith "Environment" element
          */
         void removeEnvironment(int i);
         

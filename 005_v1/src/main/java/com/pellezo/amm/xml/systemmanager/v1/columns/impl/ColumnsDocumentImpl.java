@@ -27,10 +27,6 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             check_orphaned();
             com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns target = null;
             target = (com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns)get_store().find_element_user(COLUMNS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -40,7 +36,7 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setColumns(com.pellezo.amm.xml.systemmanager.v1.columns.ColumnsDocument.Columns columns)
     {
-        generatedSetterHelperImpl(columns, COLUMNS$0, 0, (short) 1);
+        generatedSetterHelperImpl(columns, COLUMNS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -77,7 +73,7 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         
 
         /**
-         * Gets array of all "Column" elements
+         * Gets a List of all "Column" elements
          */
         public java.util.List<com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column> getColumnList()
         {
@@ -93,7 +89,7 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          */
         public com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column[] getColumnArray()
         {
-            return (com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column[])getXmlObjectArray(COLUMN$0, new com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column[0]);
+            return getXmlObjectArray(COLUMN$0, new com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column[0]);
         }
         
         /**
@@ -140,7 +136,7 @@ public class ColumnsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          */
         public void setColumnArray(int i, com.pellezo.amm.xml.systemmanager.v1.columns.ColumnDocument.Column column)
         {
-            generatedSetterHelperImpl(column, COLUMN$0, i, (short) 2);
+            generatedSetterHelperImpl(column, COLUMN$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

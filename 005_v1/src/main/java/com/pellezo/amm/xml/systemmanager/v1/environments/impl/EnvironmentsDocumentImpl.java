@@ -38,7 +38,7 @@ public class EnvironmentsDocumentImpl extends XmlComplexContentImpl implements E
             check_orphaned();
             Environments target = null;
             target = (Environments)get_store().find_element_user(ENVIRONMENTS$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -34,7 +34,7 @@ public class ExtendedPropertiesDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             ExtendedProperties target = null;
             target = (ExtendedProperties)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -38,10 +38,6 @@ public class SystemsDocumentImpl extends XmlComplexContentImpl implements System
             SystemsDocument.Systems target = null;
             target = (SystemsDocument.Systems) get_store().find_element_user(PROPERTY_QNAME[0], 0);
             
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -83,7 +79,7 @@ public class SystemsDocumentImpl extends XmlComplexContentImpl implements System
         
         
         /**
-         * Gets array of all "System" elements
+         * Gets a List of all "System" elements
          */
         public List<SystemDocument.System> getSystemList()
         {
@@ -105,7 +101,7 @@ public class SystemsDocumentImpl extends XmlComplexContentImpl implements System
          */
         public SystemDocument.System[] getSystemArray()
         {
-        	return (SystemDocument.System[])getXmlObjectArray(PROPERTY_QNAME[0], new SystemDocument.System[0]);
+        	return getXmlObjectArray(PROPERTY_QNAME[0], new SystemDocument.System[0]);
         }
         
         /**
